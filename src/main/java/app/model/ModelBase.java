@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Base of the model records. It holds nothing yet: no caller reads a member of it.
+ */
+public class ModelBase {
+}

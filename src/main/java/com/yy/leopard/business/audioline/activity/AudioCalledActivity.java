@@ -530,7 +530,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         // handler covers both outcomes.
         HashMap<String, Object> postBody = new HashMap<>(1);
         postBody.put("otherUserId", String.valueOf(callerId));
-        HttpApiManger.getInstance().post("/audioLine/checkAccount", postBody, new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/checkAccount", postBody, new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);

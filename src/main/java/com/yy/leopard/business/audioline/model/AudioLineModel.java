@@ -134,7 +134,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     public void directCall(String otherUserId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("otherUserId", otherUserId);
-        HttpApiManger.getInstance().b("/audioLine/directCall", params, new GeneralRequestCallBack<DirectCallResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/directCall", params, new GeneralRequestCallBack<DirectCallResponse>() {
             @Override
             public void onSuccess(DirectCallResponse directCallResponse) {
                 // Restarts the timer used for callDuration in the refuse and close reports.
@@ -180,7 +180,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         // Whole seconds since the last direct-call start, or 0 if none was recorded. For example,
         // 12,800 ms elapsed gives 12.
         params.put("callDuration", directCallStartTime > 0 ? (int) ((System.currentTimeMillis() - directCallStartTime) / 1000) : 0);
-        HttpApiManger.getInstance().b("/audioLine/refuseAudioRequest", params, new GeneralRequestCallBack<RefuseAudioCallResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/refuseAudioRequest", params, new GeneralRequestCallBack<RefuseAudioCallResponse>() {
             @Override
             public void onSuccess(RefuseAudioCallResponse response) {
                 mRefuseCallData.setValue(response);
@@ -206,11 +206,11 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
      * @param chanelId
      */
     private void openLiveRoomSuccess(String chanelId) {
-        UmsAgentApiManager.a(AudioLineLog.INVOKE_SERVICE_CREATE.getCode(), this.userId, chanelId, source, UserUtil.isMan() ? 1 : 0);
+        UmsAgentApiManager.audioHandle(AudioLineLog.INVOKE_SERVICE_CREATE.getCode(), this.userId, chanelId, source, UserUtil.isMan() ? 1 : 0);
         HashMap<String, Object> params = new HashMap<>(2);
         params.put("chanelId", chanelId);
         params.put("autoStatus", autoStatus);
-        HttpApiManger.getInstance().b("/audioLine/createAudioRequestSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/createAudioRequestSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 if (mAudioLineCallback != null)
@@ -242,7 +242,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         mRoomId = channelId;
         //通知服务端，只有本人开的直播才通知
         if (mRoomCreator) {
-            UmsAgentApiManager.a(AudioLineLog.THIRD_CREATE_SUCCESS.getCode(), userId, channelId, source, UserUtil.isMan() ? 1 : 0);
+            UmsAgentApiManager.audioHandle(AudioLineLog.THIRD_CREATE_SUCCESS.getCode(), userId, channelId, source, UserUtil.isMan() ? 1 : 0);
             openLiveRoomSuccess(channelId);
         } else {
             // A joining non-creator drops the pending direct-call time-out, so the time-out
@@ -463,7 +463,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     public void getNewToken(String rooId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("roomId", rooId);
-        HttpApiManger.getInstance().b("/liveblinddate/renewToken", params, new GeneralRequestCallBack<RenewTokenResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/renewToken", params, new GeneralRequestCallBack<RenewTokenResponse>() {
             @Override
             public void onSuccess(RenewTokenResponse response) {
                 // The token is renewed only on status 0. No failure handler is given here.
@@ -520,15 +520,15 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         if (!TextUtils.isEmpty(chanelId)) {
             params.put("chanelId", chanelId);
         }
-        HttpApiManger.getInstance().b("/audioLine/acceptAudioRequest", params, new GeneralRequestCallBack<AcceptCallResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/acceptAudioRequest", params, new GeneralRequestCallBack<AcceptCallResponse>() {
                     @Override
                     public void onSuccess(AcceptCallResponse response) {
                         // LiveData is set before logging. The value may be null, and null or
                         // non-zero status is logged as a failed accept.
                         getAcceptCallLiveData().setValue(response);
                         if (response == null || response.getStatus() != 0) {
-                            UmsAgentApiManager.u(1);
-                            UmsAgentApiManager.a(5, String.valueOf(userId), matchType, source);
+                            UmsAgentApiManager.calldirectProtocolFaliure(1);
+                            UmsAgentApiManager.voiceCalledPage(5, String.valueOf(userId), matchType, source);
                         }
                     }
 
@@ -540,8 +540,8 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
                         response.setStatus(code);
                         response.setToastMsg(msg);
                         getAcceptCallLiveData().setValue(response);
-                        UmsAgentApiManager.u(1);
-                        UmsAgentApiManager.a(5, String.valueOf(userId), matchType, source);
+                        UmsAgentApiManager.calldirectProtocolFaliure(1);
+                        UmsAgentApiManager.voiceCalledPage(5, String.valueOf(userId), matchType, source);
                     }
                 }
 
@@ -560,7 +560,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         params.put("source", activeFrom);
         // Same seconds-since-start rule as refuseAudioRequest: 0 when no start time was recorded.
         params.put("callDuration", directCallStartTime > 0 ? (int) ((System.currentTimeMillis() - directCallStartTime) / 1000) : 0);
-        HttpApiManger.getInstance().b("/audioLine/refuse", params, new GeneralRequestCallBack<RefuseAudioCallResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/refuse", params, new GeneralRequestCallBack<RefuseAudioCallResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -588,7 +588,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         params.put("chanelId", chanelId);
         params.put("source", source);
         params.put("autoStatus", autoStatus);
-        HttpApiManger.getInstance().b("/audioLine/userJoinLineSuccess", params, new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/userJoinLineSuccess", params, new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
             @Override
             public void onSuccess(UserJoinLineSuccessResponse response) {
                 if (mAudioLineCallback != null)
@@ -618,18 +618,18 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         if (isOpen == 1 && !UserUtil.isMan()) {//收费，并且是女用户
             HashMap<String, String> map = new HashMap<>(1);
             map.put("fraction", String.valueOf(price));
-            UmsAgentApiManager.a("xqSpeechPrice", map);
+            UmsAgentApiManager.trackEvent("xqSpeechPrice", map);
         }
         if (isOpen == 0) {//不收费
             HashMap<String, String> map = new HashMap<>();
             // Gender is 1 for a man and 0 otherwise.
             map.put("gender", String.valueOf(UserUtil.isMan() ? 1 : 0));
-            UmsAgentApiManager.a("xqSpeechTurnOff", map);
+            UmsAgentApiManager.trackEvent("xqSpeechTurnOff", map);
         }
         HashMap<String, Object> params = new HashMap<>(2);
         params.put("isOpen", isOpen);
         params.put("price", price);
-        HttpApiManger.getInstance().b("/audioLine/setting", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/setting", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 // The Constant fields change only on status 0. LiveData and the setting callback
@@ -687,7 +687,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         if (!TextUtils.isEmpty(targetUserId)) {
             params.put("targetUserId", targetUserId);
         }
-        HttpApiManger.getInstance().b("/audioLine/getSetting", params, new GeneralRequestCallBack<AudioSettingResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/getSetting", params, new GeneralRequestCallBack<AudioSettingResponse>() {
             @Override
             public void onSuccess(AudioSettingResponse audioSettingResponse) {
                 // The shared Constant fields are overwritten only on status 0.
@@ -726,7 +726,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         params.put("otherUserId", otherUserId);
         params.put("chanelId", chanelId);
         // No callback is passed, so the result is neither observed nor reported.
-        HttpApiManger.getInstance().b("/audioLine/changeTopic", params, null);
+        HttpApiManger.getInstance().request("/audioLine/changeTopic", params, null);
     }
 
 
@@ -741,7 +741,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         params.put("targetUserId", targetUserId);
         // A new LiveData is made for each call, so each caller observes only its own request.
         final MutableLiveData<UserIntrouduceResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().b("/zone/userIntroduce", params, new GeneralRequestCallBack<UserIntrouduceResponse>() {
+        HttpApiManger.getInstance().request("/zone/userIntroduce", params, new GeneralRequestCallBack<UserIntrouduceResponse>() {
             @Override
             public void onSuccess(UserIntrouduceResponse userIntrouduceResponse) {
                 liveData.setValue(userIntrouduceResponse);
@@ -768,7 +768,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
      */
     public void umsDirectCallClose(String targetUserId, int callSex, int openType) {
         // The duration is in whole seconds since directCallStartTime, or 0 if none was recorded.
-        UmsAgentApiManager.a(targetUserId, callSex, openType, directCallStartTime > 0 ? (int) ((System.currentTimeMillis() - directCallStartTime) / 1000) : 0);
+        UmsAgentApiManager.callDenial(targetUserId, callSex, openType, directCallStartTime > 0 ? (int) ((System.currentTimeMillis() - directCallStartTime) / 1000) : 0);
     }
 
 

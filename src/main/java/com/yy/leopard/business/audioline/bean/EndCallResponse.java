@@ -1,0 +1,6 @@
+package com.yy.leopard.business.audioline.bean;
+
+import com.yy.leopard.http.model.BaseResponse;
+
+public class EndCallResponse extends BaseResponse {
+}

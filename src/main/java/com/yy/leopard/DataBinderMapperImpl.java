@@ -1,7 +1,472 @@
 package com.yy.leopard;
+
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.databinding.ALikeListBindingImpl;
+import com.yy.leopard.databinding.ALoveVowPublishBindingImpl;
+import com.yy.leopard.databinding.AMainBindingImpl;
+import com.yy.leopard.databinding.AMemberInfoBindingImpl;
+import com.yy.leopard.databinding.APublishDynamicBindingImpl;
+import com.yy.leopard.databinding.ActivityAccountComplaintBindingImpl;
+import com.yy.leopard.databinding.ActivityAccountUploadBindingImpl;
+import com.yy.leopard.databinding.ActivityActionDetailsBindingImpl;
+import com.yy.leopard.databinding.ActivityActionDetailsListBindingImpl;
+import com.yy.leopard.databinding.ActivityAdminChatBindingImpl;
+import com.yy.leopard.databinding.ActivityAliMarkBindingImpl;
+import com.yy.leopard.databinding.ActivityAssistantBindingImpl;
+import com.yy.leopard.databinding.ActivityAssistantManBindingImpl;
+import com.yy.leopard.databinding.ActivityAudioCalledBindingImpl;
+import com.yy.leopard.databinding.ActivityAudioLineBindingImpl;
+import com.yy.leopard.databinding.ActivityAudioMatchBindingImpl;
+import com.yy.leopard.databinding.ActivityAudioWaitBindingImpl;
+import com.yy.leopard.databinding.ActivityAudiolineSettingBindingImpl;
+import com.yy.leopard.databinding.ActivityBaseWebViewBindingImpl;
+import com.yy.leopard.databinding.ActivityBeckoningImageBindingImpl;
+import com.yy.leopard.databinding.ActivityBeckoningListBindingImpl;
+import com.yy.leopard.databinding.ActivityBestQaBindingImpl;
+import com.yy.leopard.databinding.ActivityCashCardBindingImpl;
+import com.yy.leopard.databinding.ActivityChatBindingImpl;
+import com.yy.leopard.databinding.ActivityCollectionBindingImpl;
+import com.yy.leopard.databinding.ActivityColorEggBindingImpl;
+import com.yy.leopard.databinding.ActivityColorEggShowAllMsgBindingImpl;
+import com.yy.leopard.databinding.ActivityCoseShellBindingImpl;
+import com.yy.leopard.databinding.ActivityDatingCharmBindingImpl;
+import com.yy.leopard.databinding.ActivityDynamicImageBrowseBindingImpl;
+import com.yy.leopard.databinding.ActivityDynamicListBindingImpl;
+import com.yy.leopard.databinding.ActivityEditChatWordsBindingImpl;
+import com.yy.leopard.databinding.ActivityFantasyFactoryBindingImpl;
+import com.yy.leopard.databinding.ActivityFastQaAnswerBindingImpl;
+import com.yy.leopard.databinding.ActivityFastQaBindingImpl;
+import com.yy.leopard.databinding.ActivityFastQaHistoryBindingImpl;
+import com.yy.leopard.databinding.ActivityFavorBindingImpl;
+import com.yy.leopard.databinding.ActivityFollowBindingImpl;
+import com.yy.leopard.databinding.ActivityFutureExpectBindingImpl;
+import com.yy.leopard.databinding.ActivityGetIntegralBindingImpl;
+import com.yy.leopard.databinding.ActivityGiftShowBindingImpl;
+import com.yy.leopard.databinding.ActivityGirlAnswerBindingImpl;
+import com.yy.leopard.databinding.ActivityGlamourTrialBindingImpl;
+import com.yy.leopard.databinding.ActivityHistoryFastQaBindingImpl;
+import com.yy.leopard.databinding.ActivityIdNumberMarkBindingImpl;
+import com.yy.leopard.databinding.ActivityInputInvideCodeBindingImpl;
+import com.yy.leopard.databinding.ActivityInputPhoneBindingImpl;
+import com.yy.leopard.databinding.ActivityInputPhoneCodeBindingImpl;
+import com.yy.leopard.databinding.ActivityInteractionNoticeBindingImpl;
+import com.yy.leopard.databinding.ActivityInvidePageBindingImpl;
+import com.yy.leopard.databinding.ActivityLikeMeBindingImpl;
+import com.yy.leopard.databinding.ActivityLikeYouBoyBindingImpl;
+import com.yy.leopard.databinding.ActivityLineMatchBindingImpl;
+import com.yy.leopard.databinding.ActivityLiveDateListBindingImpl;
+import com.yy.leopard.databinding.ActivityLiveListBindingImpl;
+import com.yy.leopard.databinding.ActivityLiveMaterialBindingImpl;
+import com.yy.leopard.databinding.ActivityLoginBindingImpl;
+import com.yy.leopard.databinding.ActivityManTaskCenterBindingImpl;
+import com.yy.leopard.databinding.ActivityMatchBindingImpl;
+import com.yy.leopard.databinding.ActivityMemberInfoManBindingImpl;
+import com.yy.leopard.databinding.ActivityMembersRecommendBindingImpl;
+import com.yy.leopard.databinding.ActivityMiJiBindingImpl;
+import com.yy.leopard.databinding.ActivityModifyPwdBindingImpl;
+import com.yy.leopard.databinding.ActivityModifyShowPwdBindingImpl;
+import com.yy.leopard.databinding.ActivityMyBreTeamBindingImpl;
+import com.yy.leopard.databinding.ActivityMyCertificationBindingImpl;
+import com.yy.leopard.databinding.ActivityMySpaceBindingImpl;
+import com.yy.leopard.databinding.ActivityNewShowBindingImpl;
+import com.yy.leopard.databinding.ActivityNormalMessageListBindingImpl;
+import com.yy.leopard.databinding.ActivityOtherGiftShowBindingImpl;
+import com.yy.leopard.databinding.ActivityOtherPersonInfoBindingImpl;
+import com.yy.leopard.databinding.ActivityOtherPersonSpaceNewBindingImpl;
+import com.yy.leopard.databinding.ActivityPaintedEggshellBindingImpl;
+import com.yy.leopard.databinding.ActivityPayCompleteBindingImpl;
+import com.yy.leopard.databinding.ActivityPayInterceptViewBindingImpl;
+import com.yy.leopard.databinding.ActivityPhoneMarkBindingImpl;
+import com.yy.leopard.databinding.ActivityPointBindingImpl;
+import com.yy.leopard.databinding.ActivityPointDetailBindingImpl;
+import com.yy.leopard.databinding.ActivityPointRuleBindingImpl;
+import com.yy.leopard.databinding.ActivityPrivacySpaceBindingImpl;
+import com.yy.leopard.databinding.ActivityRecommendGirlBindingImpl;
+import com.yy.leopard.databinding.ActivityRecommendedUserBindingImpl;
+import com.yy.leopard.databinding.ActivityRefillInvideCodeBindingImpl;
+import com.yy.leopard.databinding.ActivityRegisterBindingImpl;
+import com.yy.leopard.databinding.ActivityReportBindingImpl;
+import com.yy.leopard.databinding.ActivityResetPwdBindingImpl;
+import com.yy.leopard.databinding.ActivitySeeFavorBindingImpl;
+import com.yy.leopard.databinding.ActivitySelectSexBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingAboutUsBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingAccountSafeBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingAuthorityBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingHelpBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingInterestBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingLogoutBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingNicknameBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingNoticeBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingSayHiBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingSignBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingTagBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingUploadHeadBindingImpl;
+import com.yy.leopard.databinding.ActivitySettingUserInfoBindingImpl;
+import com.yy.leopard.databinding.ActivitySignInBindingImpl;
+import com.yy.leopard.databinding.ActivitySplashBindingImpl;
+import com.yy.leopard.databinding.ActivitySquareDetailsBindingImpl;
+import com.yy.leopard.databinding.ActivitySquareListBindingImpl;
+import com.yy.leopard.databinding.ActivitySuperRewardBindingImpl;
+import com.yy.leopard.databinding.ActivitySystemAudioCalledBindingImpl;
+import com.yy.leopard.databinding.ActivityTaskBindingImpl;
+import com.yy.leopard.databinding.ActivityTaskCollectionBindingImpl;
+import com.yy.leopard.databinding.ActivityTaskCollectionResubmitBindingImpl;
+import com.yy.leopard.databinding.ActivityTaskFastQaBindingImpl;
+import com.yy.leopard.databinding.ActivityTaskUgcBindingImpl;
+import com.yy.leopard.databinding.ActivityTextBindingImpl;
+import com.yy.leopard.databinding.ActivityTodayRankingBindingImpl;
+import com.yy.leopard.databinding.ActivityTopicDetailsBindingImpl;
+import com.yy.leopard.databinding.ActivityTopicListAllPicBindingImpl;
+import com.yy.leopard.databinding.ActivityTopicListAllTextBindingImpl;
+import com.yy.leopard.databinding.ActivityUniversalSetBindingImpl;
+import com.yy.leopard.databinding.ActivityUpMaterialBindingImpl;
+import com.yy.leopard.databinding.ActivityUpdateAliInfoBindingImpl;
+import com.yy.leopard.databinding.ActivityUploadPortraitBindingImpl;
+import com.yy.leopard.databinding.ActivityUserDialogBindingImpl;
+import com.yy.leopard.databinding.ActivityVideoCallBindingImpl;
+import com.yy.leopard.databinding.ActivityVideoCalledBindingImpl;
+import com.yy.leopard.databinding.ActivityVideoLineBindingImpl;
+import com.yy.leopard.databinding.ActivityViedeoCenterBindingImpl;
+import com.yy.leopard.databinding.ActivityVisitorBindingImpl;
+import com.yy.leopard.databinding.ActivityWeixinMarkBindingImpl;
+import com.yy.leopard.databinding.ActivityWelfareBindingImpl;
+import com.yy.leopard.databinding.ActivityWithdrawCashHistoryBindingImpl;
+import com.yy.leopard.databinding.ActivityWonderfulMomentBindingImpl;
+import com.yy.leopard.databinding.Chat1v1HolderBindingImpl;
+import com.yy.leopard.databinding.ChatAdminTextLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatAppraiseHolderBindingImpl;
+import com.yy.leopard.databinding.ChatFriendGradeHolderBindingImpl;
+import com.yy.leopard.databinding.ChatGiftWalletHolderBindingImpl;
+import com.yy.leopard.databinding.ChatInitiativeInterceptHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemAssistantContactBindingImpl;
+import com.yy.leopard.databinding.ChatItemAssistantGiftBindingImpl;
+import com.yy.leopard.databinding.ChatItemAudioGuideBindingImpl;
+import com.yy.leopard.databinding.ChatItemAudioLineLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemAudioLineRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemBasePortraitBindingImpl;
+import com.yy.leopard.databinding.ChatItemCallBackHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemDateInviteBindingImpl;
+import com.yy.leopard.databinding.ChatItemDisatnceTipHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemDynamicLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFastBlindDateInviteHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFastQaHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFastQaListHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFastQaListNewHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFavorGradeHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFavorGradeLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemFavorGradeRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemGiftLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemGiftRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemGirlAskQaHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemGirlFastQaHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemHeartGirlLeftBindingImpl;
+import com.yy.leopard.databinding.ChatItemHeartRightBindingImpl;
+import com.yy.leopard.databinding.ChatItemImageLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemImageRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemInputingLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemInteractRecommendBindingImpl;
+import com.yy.leopard.databinding.ChatItemLeftGiftPolicyBindingImpl;
+import com.yy.leopard.databinding.ChatItemLikeYouLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemLikeYouRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemLocalInviteHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemLocationLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemOffcialPicTextHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemOnceInputHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemRedPacketLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemRedPacketRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemRightGiftPolicyBindingImpl;
+import com.yy.leopard.databinding.ChatItemSayHelloBindingImpl;
+import com.yy.leopard.databinding.ChatItemShowWxCardHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemSignalInterceptBindingImpl;
+import com.yy.leopard.databinding.ChatItemSourceCardLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemSourceCardRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemSystemHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemTextLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemTextRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemUserinfoCardHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemVideoLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemVideoLineLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemVideoLineRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemVideoRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemVoiceLeftHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemVoiceRightHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemWomanIntegralRedHolderBindingImpl;
+import com.yy.leopard.databinding.ChatItemWomanPursueRedHolderBindingImpl;
+import com.yy.leopard.databinding.ChatLoverHelperHolderBindingImpl;
+import com.yy.leopard.databinding.ChatPassiveInterceptHolderBindingImpl;
+import com.yy.leopard.databinding.ChatRolePlayingProgressHolderBindingImpl;
+import com.yy.leopard.databinding.ChatSuperRewardHolderBindingImpl;
+import com.yy.leopard.databinding.ChatVipBannerHolderBindingImpl;
+import com.yy.leopard.databinding.CoseEnterHeadBindingImpl;
+import com.yy.leopard.databinding.Dialog331v1SendGiftBindingImpl;
+import com.yy.leopard.databinding.DialogAudioCallSelectBindingImpl;
+import com.yy.leopard.databinding.DialogAudioLineBuyDiamondBindingImpl;
+import com.yy.leopard.databinding.DialogAudioLineGetPriceBindingImpl;
+import com.yy.leopard.databinding.DialogAutoChatGuideBindingImpl;
+import com.yy.leopard.databinding.DialogBeckoningRecommendBindingImpl;
+import com.yy.leopard.databinding.DialogBeckoningTipsBindingImpl;
+import com.yy.leopard.databinding.DialogBecomeVipBindingImpl;
+import com.yy.leopard.databinding.DialogChageHostBindingImpl;
+import com.yy.leopard.databinding.DialogCharmPkBindingImpl;
+import com.yy.leopard.databinding.DialogCharmPkEndBindingImpl;
+import com.yy.leopard.databinding.DialogCharmPkStartBindingImpl;
+import com.yy.leopard.databinding.DialogChatGiftWallletBindingImpl;
+import com.yy.leopard.databinding.DialogChatIntentionBindingImpl;
+import com.yy.leopard.databinding.DialogChatMemberBindingImpl;
+import com.yy.leopard.databinding.DialogChatSendGiftBindingImpl;
+import com.yy.leopard.databinding.DialogChatfreeModeBindingImpl;
+import com.yy.leopard.databinding.DialogDynamicWelcomeBindingImpl;
+import com.yy.leopard.databinding.DialogEmpowerQaBindingImpl;
+import com.yy.leopard.databinding.DialogEmpowerReceiveGiftBindingImpl;
+import com.yy.leopard.databinding.DialogEvalueWomanBindingImpl;
+import com.yy.leopard.databinding.DialogFantasyFactoryExplainBindingImpl;
+import com.yy.leopard.databinding.DialogFantasyFactoryGuideBindingImpl;
+import com.yy.leopard.databinding.DialogFastPlay1v1BindingImpl;
+import com.yy.leopard.databinding.DialogFastQaLoadingBindingImpl;
+import com.yy.leopard.databinding.DialogFateAssistantAuthBindingImpl;
+import com.yy.leopard.databinding.DialogGiftManRelationDevelopBindingImpl;
+import com.yy.leopard.databinding.DialogGiftReceivedBindingImpl;
+import com.yy.leopard.databinding.DialogGiftSendedBindingImpl;
+import com.yy.leopard.databinding.DialogGiftSendedLightBindingImpl;
+import com.yy.leopard.databinding.DialogGlamourTaskCheckBindingImpl;
+import com.yy.leopard.databinding.DialogGlamourTrialGetGradeBindingImpl;
+import com.yy.leopard.databinding.DialogGlamourTrialWelcomeBindingImpl;
+import com.yy.leopard.databinding.DialogGoH5BindingImpl;
+import com.yy.leopard.databinding.DialogGoSpaceBindingImpl;
+import com.yy.leopard.databinding.DialogHomePageTaskBindingImpl;
+import com.yy.leopard.databinding.DialogInstructorInfoBindingImpl;
+import com.yy.leopard.databinding.DialogIntimacyLevelUpBindingImpl;
+import com.yy.leopard.databinding.DialogIntimacyTipsBindingImpl;
+import com.yy.leopard.databinding.DialogLineInviteMatchBindingImpl;
+import com.yy.leopard.databinding.DialogLiveExposureBindingImpl;
+import com.yy.leopard.databinding.DialogLiveInvitationBindingImpl;
+import com.yy.leopard.databinding.DialogLiveMaterialGiftBindingImpl;
+import com.yy.leopard.databinding.DialogLoginPayInterceptBindingImpl;
+import com.yy.leopard.databinding.DialogLoveVowBindingImpl;
+import com.yy.leopard.databinding.DialogMakeFriendRequestBindingImpl;
+import com.yy.leopard.databinding.DialogManSayHiEmpowerBindingImpl;
+import com.yy.leopard.databinding.DialogNearbySayhellowBindingImpl;
+import com.yy.leopard.databinding.DialogNewGiftGetBindingImpl;
+import com.yy.leopard.databinding.DialogOnWheatGuideBindingImpl;
+import com.yy.leopard.databinding.DialogOne2oneInvitedBindingImpl;
+import com.yy.leopard.databinding.DialogOnekeyResponseBindingImpl;
+import com.yy.leopard.databinding.DialogOpenAuthorityBindingImpl;
+import com.yy.leopard.databinding.DialogPayInterceptBindingImpl;
+import com.yy.leopard.databinding.DialogPrivateChatBindingImpl;
+import com.yy.leopard.databinding.DialogQaAnswerSuccessBindingImpl;
+import com.yy.leopard.databinding.DialogReceiveGiftBindingImpl;
+import com.yy.leopard.databinding.DialogReceiveGiftV2BindingImpl;
+import com.yy.leopard.databinding.DialogRecommendPopupBindingImpl;
+import com.yy.leopard.databinding.DialogRecommendTaskBindingImpl;
+import com.yy.leopard.databinding.DialogRedpacketBindingImpl;
+import com.yy.leopard.databinding.DialogSeachMsgHistoryBindingImpl;
+import com.yy.leopard.databinding.DialogSelectLineTypeBindingImpl;
+import com.yy.leopard.databinding.DialogSendFastqaGiftBindingImpl;
+import com.yy.leopard.databinding.DialogSendGiftBindingImpl;
+import com.yy.leopard.databinding.DialogSetSayHiBindingImpl;
+import com.yy.leopard.databinding.DialogSettingLogoutBindingImpl;
+import com.yy.leopard.databinding.DialogShareBindingImpl;
+import com.yy.leopard.databinding.DialogShareInviteBindingImpl;
+import com.yy.leopard.databinding.DialogShowNoticeBindingImpl;
+import com.yy.leopard.databinding.DialogStudentsInfoBindingImpl;
+import com.yy.leopard.databinding.DialogTaskCollectPointsBindingImpl;
+import com.yy.leopard.databinding.DialogTaskCollectionQaBindingImpl;
+import com.yy.leopard.databinding.DialogTaskLiveInviteBindingImpl;
+import com.yy.leopard.databinding.DialogTaskLiveLineBindingImpl;
+import com.yy.leopard.databinding.DialogTaskLiveNoroomBindingImpl;
+import com.yy.leopard.databinding.DialogTaskLiveNoticeBindingImpl;
+import com.yy.leopard.databinding.DialogTaskManAuthBindingImpl;
+import com.yy.leopard.databinding.DialogTaskUgcPointsBindingImpl;
+import com.yy.leopard.databinding.DialogTaskUgcTipsBindingImpl;
+import com.yy.leopard.databinding.DialogThreeChooseFastqaBindingImpl;
+import com.yy.leopard.databinding.DialogUpgradeAwardBindingImpl;
+import com.yy.leopard.databinding.DialogUpgradeEvaluationBindingImpl;
+import com.yy.leopard.databinding.DialogUserListBindingImpl;
+import com.yy.leopard.databinding.DialogVerifyBindingImpl;
+import com.yy.leopard.databinding.DialogVideocallGuideBindingImpl;
+import com.yy.leopard.databinding.DialogVipManExposureBindingImpl;
+import com.yy.leopard.databinding.DialogVipNotifyBindingImpl;
+import com.yy.leopard.databinding.DialogVipRepeatBuyBindingImpl;
+import com.yy.leopard.databinding.DialogWelcomeBackBindingImpl;
+import com.yy.leopard.databinding.DialogWelcomeBindingImpl;
+import com.yy.leopard.databinding.DialogWelcomeWomanBindingImpl;
+import com.yy.leopard.databinding.DialogWelfFirstEnterBindingImpl;
+import com.yy.leopard.databinding.DialogWomanPursueRedpackedBindingImpl;
+import com.yy.leopard.databinding.DialogWomangrowLevelBindingImpl;
+import com.yy.leopard.databinding.FFriendBindingImpl;
+import com.yy.leopard.databinding.FGiftContentBindingImpl;
+import com.yy.leopard.databinding.FMytabBindingImpl;
+import com.yy.leopard.databinding.FlAnswerImageBindingImpl;
+import com.yy.leopard.databinding.FlAnswerTextBindingImpl;
+import com.yy.leopard.databinding.FlAnswerVoiceBindingImpl;
+import com.yy.leopard.databinding.FragmentCoseBindingImpl;
+import com.yy.leopard.databinding.FragmentCoseVipShowBindingImpl;
+import com.yy.leopard.databinding.FragmentFastQa33BindingImpl;
+import com.yy.leopard.databinding.FragmentFastQa46BindingImpl;
+import com.yy.leopard.databinding.FragmentFavorGetBindingImpl;
+import com.yy.leopard.databinding.FragmentFollowMeBindingImpl;
+import com.yy.leopard.databinding.FragmentFollowedBindingImpl;
+import com.yy.leopard.databinding.FragmentGiftNotSendBindingImpl;
+import com.yy.leopard.databinding.FragmentGiftShowBindingImpl;
+import com.yy.leopard.databinding.FragmentInviteeBreBindingImpl;
+import com.yy.leopard.databinding.FragmentLikeYouBindingImpl;
+import com.yy.leopard.databinding.FragmentLiveBindingImpl;
+import com.yy.leopard.databinding.FragmentMatchPrepareBindingImpl;
+import com.yy.leopard.databinding.FragmentMatchWaitBindingImpl;
+import com.yy.leopard.databinding.FragmentNewTransLinkBindingImpl;
+import com.yy.leopard.databinding.FragmentOtherPersonSpaceBindingImpl;
+import com.yy.leopard.databinding.FragmentPluralTransLinkBindingImpl;
+import com.yy.leopard.databinding.FragmentQuickTaskBindingImpl;
+import com.yy.leopard.databinding.FragmentSpaceDynamicBindingImpl;
+import com.yy.leopard.databinding.FragmentSquareAttentionListBindingImpl;
+import com.yy.leopard.databinding.FragmentSquareRecommendListBindingImpl;
+import com.yy.leopard.databinding.FragmentTaskBindingImpl;
+import com.yy.leopard.databinding.FragmentVipShowBindingImpl;
+import com.yy.leopard.databinding.Holder331v1KnowEachBindingImpl;
+import com.yy.leopard.databinding.Holder331v1SendGiftBindingImpl;
+import com.yy.leopard.databinding.Holder331v1SendGiftNewBindingImpl;
+import com.yy.leopard.databinding.HolderAreaSelectBindingImpl;
+import com.yy.leopard.databinding.HolderAudioLineCallBindingImpl;
+import com.yy.leopard.databinding.HolderAudioLineUserInfoBindingImpl;
+import com.yy.leopard.databinding.HolderAudioWaitBindingImpl;
+import com.yy.leopard.databinding.HolderAuthInfoBindingImpl;
+import com.yy.leopard.databinding.HolderBirthdaySelectBindingImpl;
+import com.yy.leopard.databinding.HolderBoy1v146BindingImpl;
+import com.yy.leopard.databinding.HolderChatFastBlindDateQaBindingImpl;
+import com.yy.leopard.databinding.HolderChatHeadInterceptBindingImpl;
+import com.yy.leopard.databinding.HolderCompleteNewTaskBindingImpl;
+import com.yy.leopard.databinding.HolderCoseLiveBindingImpl;
+import com.yy.leopard.databinding.HolderEditChatWordsBindingImpl;
+import com.yy.leopard.databinding.HolderFastBlindDateSendGiftBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaChooseBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaImageBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaPrivateQa46BindingImpl;
+import com.yy.leopard.databinding.HolderFastQaPrivateQaBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaTaskChooseBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaTaskCollectImageBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaTaskCollectVoiceBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaTaskImageBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaTaskVoiceBindingImpl;
+import com.yy.leopard.databinding.HolderFastQaVoiceBindingImpl;
+import com.yy.leopard.databinding.HolderFriendsBeckonBindingImpl;
+import com.yy.leopard.databinding.HolderFriendsMemberBindingImpl;
+import com.yy.leopard.databinding.HolderGirl1v146BindingImpl;
+import com.yy.leopard.databinding.HolderGuideGirlToLikeBindingImpl;
+import com.yy.leopard.databinding.HolderItemRecommendBindingImpl;
+import com.yy.leopard.databinding.HolderMatch1v146BindingImpl;
+import com.yy.leopard.databinding.HolderMatchOneVOneBindingImpl;
+import com.yy.leopard.databinding.HolderMyspceWonderfulBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaAudioBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaChooseBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaHeadRuleBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaImageBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaLastAnimBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaTextLeftBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaTextRightBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaVideoBindingImpl;
+import com.yy.leopard.databinding.HolderPrivateQaWaitLeftBindingImpl;
+import com.yy.leopard.databinding.HolderScrollHeadBindingImpl;
+import com.yy.leopard.databinding.HolderSignWelfareBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceAboutMeBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceBaseInfoBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceBottomBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceContactInformationBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceDynamicBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceDynamicTitleBindingImpl;
+import com.yy.leopard.databinding.HolderSpacePrivacyBindingImpl;
+import com.yy.leopard.databinding.HolderSpacePrivacyZoneBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceSayHelloBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceSignatureBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceWonderfulFiveBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceWonderfulFourBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceWonderfulOneBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceWonderfulSixBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceWonderfulThreeBindingImpl;
+import com.yy.leopard.databinding.HolderSpaceWonderfulTwoBindingImpl;
+import com.yy.leopard.databinding.HolderSquareAdvertListBindingImpl;
+import com.yy.leopard.databinding.HolderSquareRecommendHeadBindingImpl;
+import com.yy.leopard.databinding.HolderSquareRecommendHeadFirstpageBindingImpl;
+import com.yy.leopard.databinding.HolderStrategyUsersBindingImpl;
+import com.yy.leopard.databinding.HolderVideoCalledBoyBindingImpl;
+import com.yy.leopard.databinding.HolderVideoCalledGirlBindingImpl;
+import com.yy.leopard.databinding.HolderWaitAnswerBindingImpl;
+import com.yy.leopard.databinding.HolderWaitMatchingBindingImpl;
+import com.yy.leopard.databinding.HolderWonderfulEmptyBindingImpl;
+import com.yy.leopard.databinding.IncludeNearbySayhelloHeadBindingImpl;
+import com.yy.leopard.databinding.ItemBestQaBindingImpl;
+import com.yy.leopard.databinding.ItemBreInviteeListBindingImpl;
+import com.yy.leopard.databinding.ItemCashCardBindingImpl;
+import com.yy.leopard.databinding.ItemCertificationBindingImpl;
+import com.yy.leopard.databinding.ItemChatGirlHeartBindingImpl;
+import com.yy.leopard.databinding.ItemColorEggMsgBindingImpl;
+import com.yy.leopard.databinding.ItemFavorGetBindingImpl;
+import com.yy.leopard.databinding.ItemHolderAuthBindingImpl;
+import com.yy.leopard.databinding.ItemHotTopicLayoutBindingImpl;
+import com.yy.leopard.databinding.ItemManFocusBindingImpl;
+import com.yy.leopard.databinding.ItemManTaskBindingImpl;
+import com.yy.leopard.databinding.ItemManTaskHeadBindingImpl;
+import com.yy.leopard.databinding.ItemMytabHeaderFemaleBindingImpl;
+import com.yy.leopard.databinding.ItemNewPrivacySpaceBindingImpl;
+import com.yy.leopard.databinding.ItemPointDetailBindingImpl;
+import com.yy.leopard.databinding.ItemPrivacySpaceBindingImpl;
+import com.yy.leopard.databinding.ItemPublishDynamicFooterBindingImpl;
+import com.yy.leopard.databinding.ItemQuickTaskBindingImpl;
+import com.yy.leopard.databinding.ItemSquareAdvertBindingImpl;
+import com.yy.leopard.databinding.ItemSquareDetailsHeaderBindingImpl;
+import com.yy.leopard.databinding.ItemStrategyUserBindingImpl;
+import com.yy.leopard.databinding.ItemTaskBindingImpl;
+import com.yy.leopard.databinding.ItemTaskCollectContentExampleBindingImpl;
+import com.yy.leopard.databinding.ItemTaskGroupFooterBindingImpl;
+import com.yy.leopard.databinding.ItemTaskGroupHeadBindingImpl;
+import com.yy.leopard.databinding.ItemTaskGroupNormalBindingImpl;
+import com.yy.leopard.databinding.ItemTaskHeadBindingImpl;
+import com.yy.leopard.databinding.ItemTodayRankingBindingImpl;
+import com.yy.leopard.databinding.ItemVideoCenterBindingImpl;
+import com.yy.leopard.databinding.ItemVipBannerBindingImpl;
+import com.yy.leopard.databinding.LayouWelfareTaskFooterViewBindingImpl;
+import com.yy.leopard.databinding.Layout331v1RichMediaBindingImpl;
+import com.yy.leopard.databinding.LayoutAuthOtherBindingImpl;
+import com.yy.leopard.databinding.LayoutCommonTitleBarBindingImpl;
+import com.yy.leopard.databinding.LayoutCoseInterceptBindingImpl;
+import com.yy.leopard.databinding.LayoutEmptyRoomBindingImpl;
+import com.yy.leopard.databinding.LayoutFastQa33TransBindingImpl;
+import com.yy.leopard.databinding.LayoutFavorEmpyBindingImpl;
+import com.yy.leopard.databinding.LayoutFavorTimerBindingImpl;
+import com.yy.leopard.databinding.LayoutGiftReceivedIncludeBindingImpl;
+import com.yy.leopard.databinding.LayoutItemImageBrowBindingImpl;
+import com.yy.leopard.databinding.LayoutItemRecommendGirlBindingImpl;
+import com.yy.leopard.databinding.LayoutPrivacyFootViewBindingImpl;
+import com.yy.leopard.databinding.LayoutQaTypePhotoBindingImpl;
+import com.yy.leopard.databinding.LayoutQaTypeTextBindingImpl;
+import com.yy.leopard.databinding.LayoutQaTypeVideoBindingImpl;
+import com.yy.leopard.databinding.LayoutQaTypeVoiceBindingImpl;
+import com.yy.leopard.databinding.LayoutRvEmptyLivedataBindingImpl;
+import com.yy.leopard.databinding.LayoutSecretLikeBindingImpl;
+import com.yy.leopard.databinding.LayoutSendOneGiftBindingImpl;
+import com.yy.leopard.databinding.LayoutVideoCenterUserInfoBindingImpl;
+import com.yy.leopard.databinding.LayoutViedeoEmpyBindingImpl;
+import com.yy.leopard.databinding.LayoutWelfareCashBindingImpl;
+import com.yy.leopard.databinding.NoticeCommentHolderBindingImpl;
+import com.yy.leopard.databinding.NoticeLikeVoteHolderBindingImpl;
+import com.yy.leopard.databinding.NoticeTurnoverHolderBindingImpl;
+import com.yy.leopard.databinding.OnceInputViewBindingImpl;
+import com.yy.leopard.databinding.ShareViewBindingImpl;
+import com.yy.leopard.databinding.SomeVipListItemBindingImpl;
+import com.yy.leopard.databinding.SomeholderHeaderLayoutBindingImpl;
+import com.yy.leopard.databinding.TaskUgcFailHolderBindingImpl;
+import com.yy.leopard.databinding.ViewLovetechBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Mapper holding 455 int constants, numbered 1 through 455 with no gaps and no repeats, plus one
@@ -953,4 +1418,4533 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Since every constant is at least 1, a result of 0 always means not found.
    */
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(455);
+  static {
+    // One entry per layout, R.layout id -> local id, in the local ids' order.
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_like_list, LAYOUT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_love_vow_publish, VERSION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_main, bindingGroup3);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_member_info, VERSION2);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_publish_dynamic, LAYOUT_BASE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_account_complaint, LAYOUT_COUNT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_account_upload, VERSION3);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_action_details, LAYOUT_COUNT2);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_action_details_list, bindingGroup9);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_admin_chat, bindingGroup10);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_ali_mark, layoutId11);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_assistant, layoutId12);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_assistant_man, layoutId13);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_called, layoutId14);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_line, layoutId15);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_match, layoutId16);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_wait, layoutId17);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audioline_setting, layoutId18);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_base_web_view, layoutId19);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_beckoning_image, layoutId20);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_beckoning_list, layoutId21);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_best_qa, layoutId22);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_cash_card, layoutId23);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_chat, layoutId24);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_collection, layoutId25);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_color_egg, layoutId26);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_color_egg_show_all_msg, layoutId27);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_cose_shell, layoutId28);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dating_charm, layoutId29);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dynamic_image_browse, layoutId30);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dynamic_list, layoutId31);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_edit_chat_words, layoutId32);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fantasy_factory, layoutId33);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa, layoutId34);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa_answer, layoutId35);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa_history, layoutId36);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_favor, layoutId37);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_follow, layoutId38);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_future_expect, layoutId39);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_get_integral, layoutId40);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_gift_show, layoutId41);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_girl_answer, layoutId42);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_glamour_trial, layoutId43);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_history_fast_qa, layoutId44);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_id_number_mark, layoutId45);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_invide_code, layoutId46);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_phone, layoutId47);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_phone_code, layoutId48);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_interaction_notice, layoutId49);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_invide_page, layoutId50);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_like_me, layoutId51);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_like_you_boy, layoutId52);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_line_match, layoutId53);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_date_list, layoutId54);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_list, layoutId55);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_material, layoutId56);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_login, layoutId57);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_man_task_center, layoutId58);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_match, layoutId59);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_member_info_man, layoutId60);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_members_recommend, layoutId61);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_mi_ji, layoutId62);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_modify_pwd, layoutId63);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_modify_show_pwd, layoutId64);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_bre_team, layoutId65);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_certification, layoutId66);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_space, layoutId67);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_new_show, layoutId68);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_normal_message_list, layoutId69);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_gift_show, layoutId70);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_person_info, layoutId71);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_person_space_new, layoutId72);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_painted_eggshell, layoutId73);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_pay_complete, layoutId74);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_pay_intercept_view, layoutId75);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_phone_mark, layoutId76);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point, layoutId77);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point_detail, layoutId78);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point_rule, layoutId79);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_privacy_space, layoutId80);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_recommend_girl, layoutId81);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_recommended_user, layoutId82);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_refill_invide_code, layoutId83);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_register, layoutId84);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_report, layoutId85);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_reset_pwd, layoutId86);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_see_favor, layoutId87);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_select_sex, layoutId88);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting, layoutId89);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_about_us, layoutId90);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_account_safe, layoutId91);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_authority, layoutId92);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_help, layoutId93);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_interest, layoutId94);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_logout, layoutId95);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_nickname, layoutId96);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_notice, layoutId97);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_say_hi, layoutId98);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_sign, layoutId99);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_tag, layoutId100);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_upload_head, layoutId101);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_user_info, layoutId102);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_sign_in, layoutId103);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_splash, layoutId104);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_square_details, layoutId105);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_square_list, layoutId106);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_super_reward, layoutId107);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_system_audio_called, layoutId108);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task, layoutId109);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_collection, layoutId110);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_collection_resubmit, layoutId111);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_fast_qa, layoutId112);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_ugc, layoutId113);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_text, layoutId114);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_today_ranking, layoutId115);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_details, layoutId116);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_list_all_pic, layoutId117);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_list_all_text, layoutId118);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_universal_set, layoutId119);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_up_material, layoutId120);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_update_ali_info, layoutId121);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_upload_portrait, layoutId122);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_user_dialog, layoutId123);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_call, layoutId124);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_called, layoutId125);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_line, layoutId126);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_viedeo_center, layoutId127);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_visitor, layoutId128);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_weixin_mark, layoutId129);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_welfare, layoutId130);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_withdraw_cash_history, layoutId131);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_wonderful_moment, layoutId132);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_1v1_holder, layoutId133);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_admin_text_left_holder, layoutId134);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_appraise_holder, layoutId135);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_friend_grade_holder, layoutId136);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_gift_wallet_holder, layoutId137);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_initiative_intercept_holder, layoutId138);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_assistant_contact, layoutId139);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_assistant_gift, layoutId140);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_guide, layoutId141);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_line_left_holder, layoutId142);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_line_right_holder, layoutId143);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_base_portrait, layoutId144);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_call_back_holder, layoutId145);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_date_invite, layoutId146);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_disatnce_tip_holder, layoutId147);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_dynamic_left_holder, layoutId148);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_blind_date_invite_holder, layoutId149);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_holder, layoutId150);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_list_holder, layoutId151);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_list_new_holder, layoutId152);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_holder, layoutId153);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_left_holder, layoutId154);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_right_holder, layoutId155);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_gift_left_holder, layoutId156);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_gift_right_holder, layoutId157);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_girl_ask_qa_holder, layoutId158);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_girl_fast_qa_holder, layoutId159);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_heart_girl_left, layoutId160);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_heart_right, layoutId161);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_image_left_holder, layoutId162);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_image_right_holder, layoutId163);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_inputing_left_holder, layoutId164);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_interact_recommend, layoutId165);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_left_gift_policy, layoutId166);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_like_you_left_holder, layoutId167);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_like_you_right_holder, layoutId168);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_local_invite_holder, layoutId169);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_location_left_holder, layoutId170);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_offcial_pic_text_holder, layoutId171);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_once_input_holder, layoutId172);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_red_packet_left_holder, layoutId173);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_red_packet_right_holder, layoutId174);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_right_gift_policy, layoutId175);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_say_hello, layoutId176);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_show_wx_card_holder, layoutId177);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_signal_intercept, layoutId178);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_source_card_left_holder, layoutId179);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_source_card_right_holder, layoutId180);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_system_holder, layoutId181);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_text_left_holder, layoutId182);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_text_right_holder, layoutId183);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_userinfo_card_holder, layoutId184);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_left_holder, layoutId185);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_line_left_holder, layoutId186);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_line_right_holder, layoutId187);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_right_holder, layoutId188);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_voice_left_holder, layoutId189);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_voice_right_holder, layoutId190);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_woman_integral_red_holder, layoutId191);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_woman_pursue_red_holder, layoutId192);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_lover_helper_holder, layoutId193);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_passive_intercept_holder, layoutId194);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_role_playing_progress_holder, layoutId195);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_super_reward_holder, layoutId196);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_vip_banner_holder, layoutId197);
+    layoutIdLookup.put(com.yy.leopard.R.layout.cose_enter_head, layoutId198);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_33_1v1_send_gift, layoutId199);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_call_select, layoutId200);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_line_buy_diamond, layoutId201);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_line_get_price, layoutId202);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_auto_chat_guide, layoutId203);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_beckoning_recommend, layoutId204);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_beckoning_tips, layoutId205);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_become_vip, layoutId206);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chage_host, layoutId207);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk, layoutId208);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk_end, layoutId209);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk_start, layoutId210);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_gift_walllet, layoutId211);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_intention, layoutId212);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_member, layoutId213);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_send_gift, layoutId214);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chatfree_mode, layoutId215);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_dynamic_welcome, layoutId216);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_empower_qa, layoutId217);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_empower_receive_gift, layoutId218);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_evalue_woman, layoutId219);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fantasy_factory_explain, layoutId220);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fantasy_factory_guide, layoutId221);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fast_play_1v1, layoutId222);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fast_qa_loading, layoutId223);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fate_assistant_auth, layoutId224);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_man_relation_develop, layoutId225);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_received, layoutId226);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_sended, layoutId227);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_sended_light, layoutId228);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_task_check, layoutId229);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_trial_get_grade, layoutId230);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_trial_welcome, layoutId231);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_go_h5, layoutId232);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_go_space, layoutId233);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_home_page_task, layoutId234);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_instructor_info, layoutId235);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_intimacy_level_up, layoutId236);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_intimacy_tips, layoutId237);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_line_invite_match, layoutId238);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_exposure, layoutId239);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_invitation, layoutId240);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_material_gift, layoutId241);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_login_pay_intercept, layoutId242);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_love_vow, layoutId243);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_make_friend_request, layoutId244);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_man_say_hi_empower, layoutId245);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_nearby_sayhellow, layoutId246);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_new_gift_get, layoutId247);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_on_wheat_guide, layoutId248);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_one2one_invited, layoutId249);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_onekey_response, layoutId250);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_open_authority, layoutId251);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_pay_intercept, layoutId252);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_private_chat, layoutId253);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_qa_answer_success, layoutId254);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_receive_gift, layoutId255);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_receive_gift_v2, layoutId256);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_recommend_popup, layoutId257);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_recommend_task, layoutId258);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_redpacket, layoutId259);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_seach_msg_history, layoutId260);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_select_line_type, layoutId261);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_send_fastqa_gift, layoutId262);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_send_gift, layoutId263);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_set_say_hi, layoutId264);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_setting_logout, layoutId265);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_share, layoutId266);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_share_invite, layoutId267);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_show_notice, layoutId268);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_students_info, layoutId269);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_collect_points, layoutId270);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_collection_qa, layoutId271);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_invite, layoutId272);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_line, layoutId273);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_noroom, layoutId274);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_notice, layoutId275);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_man_auth, layoutId276);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_ugc_points, layoutId277);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_ugc_tips, layoutId278);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_three_choose_fastqa, layoutId279);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_upgrade_award, layoutId280);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_upgrade_evaluation, layoutId281);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_user_list, layoutId282);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_verify, layoutId283);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_videocall_guide, layoutId284);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_man_exposure, layoutId285);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_notify, layoutId286);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_repeat_buy, layoutId287);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome, layoutId288);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome_back, layoutId289);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome_woman, layoutId290);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welf_first_enter, layoutId291);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_woman_pursue_redpacked, layoutId292);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_womangrow_level, layoutId293);
+    layoutIdLookup.put(com.yy.leopard.R.layout.f_friend, layoutId294);
+    layoutIdLookup.put(com.yy.leopard.R.layout.f_gift_content, layoutId295);
+    layoutIdLookup.put(com.yy.leopard.R.layout.f_mytab, layoutId296);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_image, layoutId297);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_text, layoutId298);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_voice, layoutId299);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_cose, layoutId300);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_cose_vip_show, layoutId301);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_fast_qa_33, layoutId302);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_fast_qa_46, layoutId303);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_favor_get, layoutId304);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_follow_me, layoutId305);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_followed, layoutId306);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_gift_not_send, layoutId307);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_gift_show, layoutId308);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_invitee_bre, layoutId309);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_like_you, layoutId310);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_live, layoutId311);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_match_prepare, layoutId312);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_match_wait, layoutId313);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_new_trans_link, layoutId314);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_other_person_space, layoutId315);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_plural_trans_link, layoutId316);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_quick_task, layoutId317);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_space_dynamic, layoutId318);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_square_attention_list, layoutId319);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_square_recommend_list, layoutId320);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_task, layoutId321);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_vip_show, layoutId322);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_know_each, layoutId323);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_send_gift, layoutId324);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_send_gift_new, layoutId325);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_area_select, layoutId326);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_line_call, layoutId327);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_line_user_info, layoutId328);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_wait, layoutId329);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_auth_info, layoutId330);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_birthday_select, layoutId331);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_boy_1v1_46, layoutId332);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_chat_fast_blind_date_qa, layoutId333);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_chat_head_intercept, layoutId334);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_complete_new_task, layoutId335);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_cose_live, layoutId336);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_edit_chat_words, layoutId337);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_blind_date_send_gift, layoutId338);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_choose, layoutId339);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_image, layoutId340);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_private_qa, layoutId341);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_private_qa_46, layoutId342);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_choose, layoutId343);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_collect_image, layoutId344);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_collect_voice, layoutId345);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_image, layoutId346);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_voice, layoutId347);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_voice, layoutId348);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_friends_beckon, layoutId349);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_friends_member, layoutId350);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_girl_1v1_46, layoutId351);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_guide_girl_to_like, layoutId352);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_item_recommend, layoutId353);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_match_1v1_46, layoutId354);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_match_one_v_one, layoutId355);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_myspce_wonderful, layoutId356);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_audio, layoutId357);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_choose, layoutId358);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_head_rule, layoutId359);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_image, layoutId360);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_last_anim, layoutId361);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_text_left, layoutId362);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_text_right, layoutId363);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_video, layoutId364);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_wait_left, layoutId365);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_scroll_head, layoutId366);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_sign_welfare, layoutId367);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_about_me, layoutId368);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_base_info, layoutId369);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_bottom, layoutId370);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_contact_information, layoutId371);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_dynamic, layoutId372);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_dynamic_title, layoutId373);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_privacy, layoutId374);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_privacy_zone, layoutId375);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_say_hello, layoutId376);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_signature, layoutId377);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_five, layoutId378);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_four, layoutId379);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_one, layoutId380);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_six, layoutId381);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_three, layoutId382);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_two, layoutId383);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_advert_list, layoutId384);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_recommend_head, layoutId385);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_recommend_head_firstpage, layoutId386);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_strategy_users, layoutId387);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_video_called_boy, layoutId388);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_video_called_girl, layoutId389);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wait_answer, layoutId390);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wait_matching, layoutId391);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wonderful_empty, layoutId392);
+    layoutIdLookup.put(com.yy.leopard.R.layout.include_nearby_sayhello_head, layoutId393);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_best_qa, layoutId394);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_bre_invitee_list, layoutId395);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_cash_card, layoutId396);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_certification, layoutId397);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_chat_girl_heart, layoutId398);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_color_egg_msg, layoutId399);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_favor_get, layoutId400);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_holder_auth, layoutId401);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_hot_topic_layout, layoutId402);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_focus, layoutId403);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_task, layoutId404);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_task_head, layoutId405);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_mytab_header_female, layoutId406);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_new_privacy_space, layoutId407);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_point_detail, layoutId408);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_privacy_space, layoutId409);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_publish_dynamic_footer, layoutId410);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_quick_task, layoutId411);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_square_advert, layoutId412);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_square_details_header, layoutId413);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_strategy_user, layoutId414);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task, layoutId415);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_collect_content_example, layoutId416);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_footer, layoutId417);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_head, layoutId418);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_normal, layoutId419);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_head, layoutId420);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_today_ranking, layoutId421);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_video_center, layoutId422);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_vip_banner, layoutId423);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layou_welfare_task_footer_view, layoutId424);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_33_1v1_rich_media, layoutId425);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_auth_other, layoutId426);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_common_title_bar, layoutId427);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_cose_intercept, layoutId428);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_empty_room, layoutId429);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_fast_qa_33_trans, layoutId430);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_favor_empy, layoutId431);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_favor_timer, layoutId432);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_gift_received_include, layoutId433);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_item_image_brow, layoutId434);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_item_recommend_girl, layoutId435);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_privacy_foot_view, layoutId436);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_photo, layoutId437);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_text, layoutId438);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_video, layoutId439);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_voice, layoutId440);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_rv_empty_livedata, layoutId441);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_secret_like, layoutId442);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_send_one_gift, layoutId443);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_video_center_user_info, layoutId444);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_viedeo_empy, layoutId445);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_welfare_cash, layoutId446);
+    layoutIdLookup.put(com.yy.leopard.R.layout.notice_comment_holder, layoutId447);
+    layoutIdLookup.put(com.yy.leopard.R.layout.notice_like_vote_holder, layoutId448);
+    layoutIdLookup.put(com.yy.leopard.R.layout.notice_turnover_holder, layoutId449);
+    layoutIdLookup.put(com.yy.leopard.R.layout.once_input_view, layoutId450);
+    layoutIdLookup.put(com.yy.leopard.R.layout.share_view, layoutId451);
+    layoutIdLookup.put(com.yy.leopard.R.layout.some_vip_list_item, layoutId452);
+    layoutIdLookup.put(com.yy.leopard.R.layout.someholder_header_layout, layoutId453);
+    layoutIdLookup.put(com.yy.leopard.R.layout.task_ugc_fail_holder, layoutId454);
+    layoutIdLookup.put(com.yy.leopard.R.layout.view_lovetech, layoutId455);
+  }
+
+  /**
+   * Maps an internal layout id and the tag found on a view's root to the matching binding class.
+   * Each id from 1 to 50 pairs with exactly one layout name and one binding class. To add a layout,
+   * take the next free id (51), import its binding class and add a case that checks that layout's
+   * own tag.
+   */
+  /**
+   * These ids are local to this class and are not Android resource ids. Every value must be
+   * distinct, because the switch below uses them as case labels and a repeated value will not
+   * compile. Renumbering one means changing only its constant, since each case refers to the
+   * constant by name.
+   */
+  public static final int LAYOUT_ALIKELIST = 1;
+
+  private static final int LAYOUT_ALOVEVOWPUBLISH = 2;
+
+  private static final int LAYOUT_AMAIN = 3;
+
+  private static final int LAYOUT_AMEMBERINFO = 4;
+
+  private static final int LAYOUT_APUBLISHDYNAMIC = 5;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTCOMPLAINT = 6;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTUPLOAD = 7;
+
+  private static final int LAYOUT_ACTIVITYACTIONDETAILS = 8;
+
+  private static final int LAYOUT_ACTIVITYACTIONDETAILSLIST = 9;
+
+  private static final int LAYOUT_ACTIVITYADMINCHAT = 10;
+
+  private static final int LAYOUT_ACTIVITYALIMARK = 11;
+
+  private static final int LAYOUT_ACTIVITYASSISTANT = 12;
+
+  private static final int LAYOUT_ACTIVITYASSISTANTMAN = 13;
+
+  private static final int LAYOUT_ACTIVITYAUDIOCALLED = 14;
+
+  private static final int LAYOUT_ACTIVITYAUDIOLINE = 15;
+
+  private static final int LAYOUT_ACTIVITYAUDIOMATCH = 16;
+
+  private static final int LAYOUT_ACTIVITYAUDIOWAIT = 17;
+
+  private static final int LAYOUT_ACTIVITYAUDIOLINESETTING = 18;
+
+  private static final int LAYOUT_ACTIVITYBASEWEBVIEW = 19;
+
+  private static final int LAYOUT_ACTIVITYBECKONINGIMAGE = 20;
+
+  private static final int LAYOUT_ACTIVITYBECKONINGLIST = 21;
+
+  private static final int LAYOUT_ACTIVITYBESTQA = 22;
+
+  private static final int LAYOUT_ACTIVITYCASHCARD = 23;
+
+  private static final int LAYOUT_ACTIVITYCHAT = 24;
+
+  private static final int LAYOUT_ACTIVITYCOLLECTION = 25;
+
+  private static final int LAYOUT_ACTIVITYCOLOREGG = 26;
+
+  private static final int LAYOUT_ACTIVITYCOLOREGGSHOWALLMSG = 27;
+
+  private static final int LAYOUT_ACTIVITYCOSESHELL = 28;
+
+  private static final int LAYOUT_ACTIVITYDATINGCHARM = 29;
+
+  private static final int LAYOUT_ACTIVITYDYNAMICIMAGEBROWSE = 30;
+
+  private static final int LAYOUT_ACTIVITYDYNAMICLIST = 31;
+
+  private static final int LAYOUT_ACTIVITYEDITCHATWORDS = 32;
+
+  private static final int LAYOUT_ACTIVITYFANTASYFACTORY = 33;
+
+  private static final int LAYOUT_ACTIVITYFASTQA = 34;
+
+  private static final int LAYOUT_ACTIVITYFASTQAANSWER = 35;
+
+  private static final int LAYOUT_ACTIVITYFASTQAHISTORY = 36;
+
+  private static final int LAYOUT_ACTIVITYFAVOR = 37;
+
+  private static final int LAYOUT_ACTIVITYFOLLOW = 38;
+
+  private static final int LAYOUT_ACTIVITYFUTUREEXPECT = 39;
+
+  private static final int LAYOUT_ACTIVITYGETINTEGRAL = 40;
+
+  private static final int LAYOUT_ACTIVITYGIFTSHOW = 41;
+
+  private static final int LAYOUT_ACTIVITYGIRLANSWER = 42;
+
+  private static final int LAYOUT_ACTIVITYGLAMOURTRIAL = 43;
+
+  private static final int LAYOUT_ACTIVITYHISTORYFASTQA = 44;
+
+  private static final int LAYOUT_ACTIVITYIDNUMBERMARK = 45;
+
+  private static final int LAYOUT_ACTIVITYINPUTINVIDECODE = 46;
+
+  private static final int LAYOUT_ACTIVITYINPUTPHONE = 47;
+
+  private static final int LAYOUT_ACTIVITYINPUTPHONECODE = 48;
+
+  private static final int LAYOUT_ACTIVITYINTERACTIONNOTICE = 49;
+
+  private static final int LAYOUT_ACTIVITYINVIDEPAGE = 50;
+
+  // Creates the binding for internal layout ids 1..50 after checking the view's layout tag.
+  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The result depends on which kind of input is wrong. An id outside 1..50, including 0 and
+    // negative values, matches no case and reaches the final return, so the caller gets null. A
+    // known id with the wrong tag throws instead. Every case ends in a return or a throw, so no
+    // case ever falls through into the next one.
+    switch(internalId) {
+      // Each case body is wrapped in its own braces. That keeps any local added to one branch from
+      // leaking into, or clashing with, the next branch.
+      case  LAYOUT_ALIKELIST: {
+        // The literal is the receiver of equals, so a null tag compares as false and goes to the
+        // throw below. It never raises a NullPointerException. The match is exact and
+        // case-sensitive, so only the "_0" form of the tag is accepted. For example, id 3 with
+        // "layout/a_main_0" returns an AMainBindingImpl, while id 3 with "layout/a_main_1" throws.
+        if ("layout/a_like_list_0".equals(tag)) {
+          return new ALikeListBindingImpl(component, view);
+        }
+        // The message repeats the received tag, so a null or mismatched tag shows up as written,
+        // such as "Received: null". This makes it clear which view was paired with the wrong id.
+        throw new IllegalArgumentException("The tag for a_like_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ALOVEVOWPUBLISH: {
+        if ("layout/a_love_vow_publish_0".equals(tag)) {
+          return new ALoveVowPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_love_vow_publish is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AMAIN: {
+        if ("layout/a_main_0".equals(tag)) {
+          return new AMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AMEMBERINFO: {
+        if ("layout/a_member_info_0".equals(tag)) {
+          return new AMemberInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_member_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APUBLISHDYNAMIC: {
+        if ("layout/a_publish_dynamic_0".equals(tag)) {
+          return new APublishDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_publish_dynamic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCOUNTCOMPLAINT: {
+        if ("layout/activity_account_complaint_0".equals(tag)) {
+          return new ActivityAccountComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_complaint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCOUNTUPLOAD: {
+        if ("layout/activity_account_upload_0".equals(tag)) {
+          return new ActivityAccountUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACTIONDETAILS: {
+        if ("layout/activity_action_details_0".equals(tag)) {
+          return new ActivityActionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_action_details is invalid. Received: " + tag);
+      }
+      // This tag shares the prefix "layout/activity_action_details" with id 8, but equals needs
+      // the whole string to match. A view tagged for one of these layouts will never build the
+      // other's binding. The same holds for the pairs color_egg/color_egg_show_all_msg,
+      // fast_qa/fast_qa_answer and input_phone/input_phone_code.
+      case  LAYOUT_ACTIVITYACTIONDETAILSLIST: {
+        if ("layout/activity_action_details_list_0".equals(tag)) {
+          return new ActivityActionDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_action_details_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADMINCHAT: {
+        if ("layout/activity_admin_chat_0".equals(tag)) {
+          return new ActivityAdminChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_admin_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALIMARK: {
+        if ("layout/activity_ali_mark_0".equals(tag)) {
+          return new ActivityAliMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ali_mark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYASSISTANT: {
+        if ("layout/activity_assistant_0".equals(tag)) {
+          return new ActivityAssistantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_assistant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYASSISTANTMAN: {
+        if ("layout/activity_assistant_man_0".equals(tag)) {
+          return new ActivityAssistantManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_assistant_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDIOCALLED: {
+        if ("layout/activity_audio_called_0".equals(tag)) {
+          return new ActivityAudioCalledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_called is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDIOLINE: {
+        if ("layout/activity_audio_line_0".equals(tag)) {
+          return new ActivityAudioLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDIOMATCH: {
+        if ("layout/activity_audio_match_0".equals(tag)) {
+          return new ActivityAudioMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDIOWAIT: {
+        if ("layout/activity_audio_wait_0".equals(tag)) {
+          return new ActivityAudioWaitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_wait is invalid. Received: " + tag);
+      }
+      // The layout name here is written "audioline" as one word, unlike "audio_line" at id 15. The
+      // tag literal must keep that exact spelling to match views inflated from this layout.
+      case  LAYOUT_ACTIVITYAUDIOLINESETTING: {
+        if ("layout/activity_audioline_setting_0".equals(tag)) {
+          return new ActivityAudiolineSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audioline_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASEWEBVIEW: {
+        if ("layout/activity_base_web_view_0".equals(tag)) {
+          return new ActivityBaseWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_base_web_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBECKONINGIMAGE: {
+        if ("layout/activity_beckoning_image_0".equals(tag)) {
+          return new ActivityBeckoningImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_beckoning_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBECKONINGLIST: {
+        if ("layout/activity_beckoning_list_0".equals(tag)) {
+          return new ActivityBeckoningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_beckoning_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBESTQA: {
+        if ("layout/activity_best_qa_0".equals(tag)) {
+          return new ActivityBestQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_best_qa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCASHCARD: {
+        if ("layout/activity_cash_card_0".equals(tag)) {
+          return new ActivityCashCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cash_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHAT: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTION: {
+        if ("layout/activity_collection_0".equals(tag)) {
+          return new ActivityCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLOREGG: {
+        if ("layout/activity_color_egg_0".equals(tag)) {
+          return new ActivityColorEggBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_color_egg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLOREGGSHOWALLMSG: {
+        if ("layout/activity_color_egg_show_all_msg_0".equals(tag)) {
+          return new ActivityColorEggShowAllMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_color_egg_show_all_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOSESHELL: {
+        if ("layout/activity_cose_shell_0".equals(tag)) {
+          return new ActivityCoseShellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cose_shell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDATINGCHARM: {
+        if ("layout/activity_dating_charm_0".equals(tag)) {
+          return new ActivityDatingCharmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dating_charm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDYNAMICIMAGEBROWSE: {
+        if ("layout/activity_dynamic_image_browse_0".equals(tag)) {
+          return new ActivityDynamicImageBrowseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dynamic_image_browse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDYNAMICLIST: {
+        if ("layout/activity_dynamic_list_0".equals(tag)) {
+          return new ActivityDynamicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dynamic_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITCHATWORDS: {
+        if ("layout/activity_edit_chat_words_0".equals(tag)) {
+          return new ActivityEditChatWordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_chat_words is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFANTASYFACTORY: {
+        if ("layout/activity_fantasy_factory_0".equals(tag)) {
+          return new ActivityFantasyFactoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fantasy_factory is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFASTQA: {
+        if ("layout/activity_fast_qa_0".equals(tag)) {
+          return new ActivityFastQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fast_qa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFASTQAANSWER: {
+        if ("layout/activity_fast_qa_answer_0".equals(tag)) {
+          return new ActivityFastQaAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fast_qa_answer is invalid. Received: " + tag);
+      }
+      // Id 36 (fast_qa_history) and id 44 (history_fast_qa) are two separate layouts with separate
+      // binding classes. Their tags are not interchangeable, even though the names use the same
+      // words.
+      case  LAYOUT_ACTIVITYFASTQAHISTORY: {
+        if ("layout/activity_fast_qa_history_0".equals(tag)) {
+          return new ActivityFastQaHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fast_qa_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFAVOR: {
+        if ("layout/activity_favor_0".equals(tag)) {
+          return new ActivityFavorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_favor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFOLLOW: {
+        if ("layout/activity_follow_0".equals(tag)) {
+          return new ActivityFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFUTUREEXPECT: {
+        if ("layout/activity_future_expect_0".equals(tag)) {
+          return new ActivityFutureExpectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_future_expect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGETINTEGRAL: {
+        if ("layout/activity_get_integral_0".equals(tag)) {
+          return new ActivityGetIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_get_integral is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGIFTSHOW: {
+        if ("layout/activity_gift_show_0".equals(tag)) {
+          return new ActivityGiftShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_show is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGIRLANSWER: {
+        if ("layout/activity_girl_answer_0".equals(tag)) {
+          return new ActivityGirlAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_girl_answer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGLAMOURTRIAL: {
+        if ("layout/activity_glamour_trial_0".equals(tag)) {
+          return new ActivityGlamourTrialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_glamour_trial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHISTORYFASTQA: {
+        if ("layout/activity_history_fast_qa_0".equals(tag)) {
+          return new ActivityHistoryFastQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_history_fast_qa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDNUMBERMARK: {
+        if ("layout/activity_id_number_mark_0".equals(tag)) {
+          return new ActivityIdNumberMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_id_number_mark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINPUTINVIDECODE: {
+        if ("layout/activity_input_invide_code_0".equals(tag)) {
+          return new ActivityInputInvideCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_invide_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINPUTPHONE: {
+        if ("layout/activity_input_phone_0".equals(tag)) {
+          return new ActivityInputPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINPUTPHONECODE: {
+        if ("layout/activity_input_phone_code_0".equals(tag)) {
+          return new ActivityInputPhoneCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_phone_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINTERACTIONNOTICE: {
+        if ("layout/activity_interaction_notice_0".equals(tag)) {
+          return new ActivityInteractionNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_interaction_notice is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. A call with 51 or above returns null until a matching
+      // case is added.
+      case  LAYOUT_ACTIVITYINVIDEPAGE: {
+        if ("layout/activity_invide_page_0".equals(tag)) {
+          return new ActivityInvidePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invide_page is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId matches none of the cases. Callers must be ready for
+    // null here, and must not expect an exception for an unknown id.
+    return null;
+  }
+
+  /**
+   * Maps local layout ids 51 to 100 to the ViewDataBinding class for each activity layout. Each id
+   * picks exactly one binding class, and the view's tag must name the same layout or no binding is
+   * built.
+   */
+  public static final int SECOND_LAYOUT_ID = 2;
+
+  /**
+   * The ids run from 51 to 100 with no gaps, in alphabetical order of the layout names. Each value
+   * is also a case label in createBindingForLayout, so two constants with the same value would not
+   * compile. A new layout needs its own unused id and a matching case.
+   */
+  private static final int LAYOUT_ACTIVITYLIKEME = 51;
+
+  private static final int LAYOUT_ACTIVITYLIKEYOUBOY = 52;
+
+  private static final int LAYOUT_ACTIVITYLINEMATCH = 53;
+
+  private static final int LAYOUT_ACTIVITYLIVEDATELIST = 54;
+
+  private static final int LAYOUT_ACTIVITYLIVELIST = 55;
+
+  private static final int LAYOUT_ACTIVITYLIVEMATERIAL = 56;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 57;
+
+  private static final int LAYOUT_ACTIVITYMANTASKCENTER = 58;
+
+  private static final int LAYOUT_ACTIVITYMATCH = 59;
+
+  private static final int LAYOUT_ACTIVITYMEMBERINFOMAN = 60;
+
+  private static final int LAYOUT_ACTIVITYMEMBERSRECOMMEND = 61;
+
+  private static final int LAYOUT_ACTIVITYMIJI = 62;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPWD = 63;
+
+  private static final int LAYOUT_ACTIVITYMODIFYSHOWPWD = 64;
+
+  private static final int LAYOUT_ACTIVITYMYBRETEAM = 65;
+
+  private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 66;
+
+  private static final int LAYOUT_ACTIVITYMYSPACE = 67;
+
+  private static final int LAYOUT_ACTIVITYNEWSHOW = 68;
+
+  private static final int LAYOUT_ACTIVITYNORMALMESSAGELIST = 69;
+
+  private static final int LAYOUT_ACTIVITYOTHERGIFTSHOW = 70;
+
+  private static final int LAYOUT_ACTIVITYOTHERPERSONINFO = 71;
+
+  private static final int LAYOUT_ACTIVITYOTHERPERSONSPACENEW = 72;
+
+  private static final int LAYOUT_ACTIVITYPAINTEDEGGSHELL = 73;
+
+  private static final int LAYOUT_ACTIVITYPAYCOMPLETE = 74;
+
+  private static final int LAYOUT_ACTIVITYPAYINTERCEPTVIEW = 75;
+
+  private static final int LAYOUT_ACTIVITYPHONEMARK = 76;
+
+  private static final int LAYOUT_ACTIVITYPOINT = 77;
+
+  private static final int LAYOUT_ACTIVITYPOINTDETAIL = 78;
+
+  private static final int LAYOUT_ACTIVITYPOINTRULE = 79;
+
+  private static final int LAYOUT_ACTIVITYPRIVACYSPACE = 80;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDGIRL = 81;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDUSER = 82;
+
+  private static final int LAYOUT_ACTIVITYREFILLINVIDECODE = 83;
+
+  private static final int LAYOUT_ACTIVITYREGISTER = 84;
+
+  private static final int LAYOUT_ACTIVITYREPORT = 85;
+
+  private static final int LAYOUT_ACTIVITYRESETPWD = 86;
+
+  private static final int LAYOUT_ACTIVITYSEEFAVOR = 87;
+
+  private static final int LAYOUT_ACTIVITYSELECTSEX = 88;
+
+  private static final int LAYOUT_ACTIVITYSETTING = 89;
+
+  private static final int LAYOUT_ACTIVITYSETTINGABOUTUS = 90;
+
+  private static final int LAYOUT_ACTIVITYSETTINGACCOUNTSAFE = 91;
+
+  private static final int LAYOUT_ACTIVITYSETTINGAUTHORITY = 92;
+
+  private static final int LAYOUT_ACTIVITYSETTINGHELP = 93;
+
+  private static final int LAYOUT_ACTIVITYSETTINGINTEREST = 94;
+
+  private static final int LAYOUT_ACTIVITYSETTINGLOGOUT = 95;
+
+  private static final int LAYOUT_ACTIVITYSETTINGNICKNAME = 96;
+
+  private static final int LAYOUT_ACTIVITYSETTINGNOTICE = 97;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSAYHI = 98;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSIGN = 99;
+
+  private static final int LAYOUT_ACTIVITYSETTINGTAG = 100;
+
+  // Builds the binding for layouts 51 to 100 after checking the root view's tag; null for other ids.
+  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Lookup is by id first and tag second. The id alone chooses the binding class, and the tag is
+    // only used to confirm that the view really came from that layout.
+    switch (localizedLayoutId) {
+      // Every case follows the same pattern. It returns a new binding when the tag matches exactly
+      // and throws otherwise. It never returns null and never falls through to the next case.
+      case  LAYOUT_ACTIVITYLIKEME:{
+        // The literal is the receiver of equals, so a null tag compares as false and ends in the
+        // throw below instead of a NullPointerException. Matching is exact and case-sensitive, and
+        // only the "layout/" folder with the "_0" suffix is accepted.
+        if ("layout/activity_like_me_0".equals(tag)) {
+          return new ActivityLikeMeBindingImpl(component, view);
+        }
+        // A wrong tag for a known id is treated as an error and is not passed on. The message
+        // carries the received tag, so a null tag shows up as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_like_me is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLIKEYOUBOY:{
+        if ("layout/activity_like_you_boy_0".equals(tag)) {
+          return new ActivityLikeYouBoyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_like_you_boy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLINEMATCH:{
+        if ("layout/activity_line_match_0".equals(tag)) {
+          return new ActivityLineMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_line_match is invalid. Received: " + tag);
+      }
+      // This tag and "activity_live_list" share a prefix but are compared in full. A view tagged
+      // for one layout is rejected by the other's case, even though their ids are neighbours.
+      case  LAYOUT_ACTIVITYLIVEDATELIST:{
+        if ("layout/activity_live_date_list_0".equals(tag)) {
+          return new ActivityLiveDateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_date_list is invalid. Received: " + tag);
+      }
+      // The tag here must be "layout/activity_live_list_0" exactly. "activity_live_date_list" and
+      // "activity_live_material" are different layouts with their own ids, 54 and 56.
+      case  LAYOUT_ACTIVITYLIVELIST:{
+        if ("layout/activity_live_list_0".equals(tag)) {
+          return new ActivityLiveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLIVEMATERIAL:{
+        if ("layout/activity_live_material_0".equals(tag)) {
+          return new ActivityLiveMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN:{
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMANTASKCENTER:{
+        if ("layout/activity_man_task_center_0".equals(tag)) {
+          return new ActivityManTaskCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_man_task_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMATCH:{
+        if ("layout/activity_match_0".equals(tag)) {
+          return new ActivityMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEMBERINFOMAN:{
+        if ("layout/activity_member_info_man_0".equals(tag)) {
+          return new ActivityMemberInfoManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_info_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEMBERSRECOMMEND:{
+        if ("layout/activity_members_recommend_0".equals(tag)) {
+          return new ActivityMembersRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_members_recommend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMIJI:{
+        if ("layout/activity_mi_ji_0".equals(tag)) {
+          return new ActivityMiJiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mi_ji is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMODIFYPWD:{
+        if ("layout/activity_modify_pwd_0".equals(tag)) {
+          return new ActivityModifyPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_pwd is invalid. Received: " + tag);
+      }
+      // This case and LAYOUT_ACTIVITYMODIFYPWD accept different tags. A view inflated from
+      // activity_modify_pwd cannot be bound as ActivityModifyShowPwdBindingImpl, even though the
+      // names overlap.
+      case  LAYOUT_ACTIVITYMODIFYSHOWPWD:{
+        if ("layout/activity_modify_show_pwd_0".equals(tag)) {
+          return new ActivityModifyShowPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modify_show_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYBRETEAM:{
+        if ("layout/activity_my_bre_team_0".equals(tag)) {
+          return new ActivityMyBreTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bre_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCERTIFICATION:{
+        if ("layout/activity_my_certification_0".equals(tag)) {
+          return new ActivityMyCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_certification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYSPACE:{
+        if ("layout/activity_my_space_0".equals(tag)) {
+          return new ActivityMySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWSHOW:{
+        if ("layout/activity_new_show_0".equals(tag)) {
+          return new ActivityNewShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_show is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNORMALMESSAGELIST:{
+        if ("layout/activity_normal_message_list_0".equals(tag)) {
+          return new ActivityNormalMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_normal_message_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOTHERGIFTSHOW:{
+        if ("layout/activity_other_gift_show_0".equals(tag)) {
+          return new ActivityOtherGiftShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_gift_show is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOTHERPERSONINFO:{
+        if ("layout/activity_other_person_info_0".equals(tag)) {
+          return new ActivityOtherPersonInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_person_info is invalid. Received: " + tag);
+      }
+      // Only the "_new" layout is handled in this block. A tag of
+      // "layout/activity_other_person_space_0" would not match here or in any other case shown.
+      case  LAYOUT_ACTIVITYOTHERPERSONSPACENEW:{
+        if ("layout/activity_other_person_space_new_0".equals(tag)) {
+          return new ActivityOtherPersonSpaceNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_person_space_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAINTEDEGGSHELL:{
+        if ("layout/activity_painted_eggshell_0".equals(tag)) {
+          return new ActivityPaintedEggshellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_painted_eggshell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYCOMPLETE:{
+        if ("layout/activity_pay_complete_0".equals(tag)) {
+          return new ActivityPayCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_complete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYINTERCEPTVIEW:{
+        if ("layout/activity_pay_intercept_view_0".equals(tag)) {
+          return new ActivityPayInterceptViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_intercept_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHONEMARK:{
+        if ("layout/activity_phone_mark_0".equals(tag)) {
+          return new ActivityPhoneMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_mark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOINT:{
+        if ("layout/activity_point_0".equals(tag)) {
+          return new ActivityPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point is invalid. Received: " + tag);
+      }
+      // Ids 77, 78 and 79 all start with "activity_point". Each case checks its full name, so
+      // passing id 77 with a detail or rule tag throws instead of building the wrong binding.
+      case  LAYOUT_ACTIVITYPOINTDETAIL:{
+        if ("layout/activity_point_detail_0".equals(tag)) {
+          return new ActivityPointDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPOINTRULE:{
+        if ("layout/activity_point_rule_0".equals(tag)) {
+          return new ActivityPointRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRIVACYSPACE:{
+        if ("layout/activity_privacy_space_0".equals(tag)) {
+          return new ActivityPrivacySpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECOMMENDGIRL:{
+        if ("layout/activity_recommend_girl_0".equals(tag)) {
+          return new ActivityRecommendGirlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommend_girl is invalid. Received: " + tag);
+      }
+      // This tag differs from LAYOUT_ACTIVITYRECOMMENDGIRL's by more than a suffix. Both ids need
+      // their own exact tag, and neither accepts the other's.
+      case  LAYOUT_ACTIVITYRECOMMENDEDUSER:{
+        if ("layout/activity_recommended_user_0".equals(tag)) {
+          return new ActivityRecommendedUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommended_user is invalid. Received: " + tag);
+      }
+      // The tag literal, the message and the binding class all use "invide" as it stands. A layout
+      // file with a different spelling would produce a different tag and fail here.
+      case  LAYOUT_ACTIVITYREFILLINVIDECODE:{
+        if ("layout/activity_refill_invide_code_0".equals(tag)) {
+          return new ActivityRefillInvideCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refill_invide_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTER:{
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORT:{
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESETPWD:{
+        if ("layout/activity_reset_pwd_0".equals(tag)) {
+          return new ActivityResetPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_pwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEEFAVOR:{
+        if ("layout/activity_see_favor_0".equals(tag)) {
+          return new ActivitySeeFavorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_see_favor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTSEX:{
+        if ("layout/activity_select_sex_0".equals(tag)) {
+          return new ActivitySelectSexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_sex is invalid. Received: " + tag);
+      }
+      // "activity_setting" is the base name of eleven layouts, ids 89 to 100 in this range. This
+      // case takes only the bare name, and each settings sub-screen is handled by its own case
+      // below.
+      case  LAYOUT_ACTIVITYSETTING:{
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      // The ids from here to LAYOUT_ACTIVITYSETTINGTAG stay contiguous. Adding a new settings
+      // layout in alphabetical order would mean shifting every id after it, so the constants and
+      // these cases must change together.
+      case  LAYOUT_ACTIVITYSETTINGABOUTUS:{
+        if ("layout/activity_setting_about_us_0".equals(tag)) {
+          return new ActivitySettingAboutUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_about_us is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGACCOUNTSAFE:{
+        if ("layout/activity_setting_account_safe_0".equals(tag)) {
+          return new ActivitySettingAccountSafeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_account_safe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGAUTHORITY:{
+        if ("layout/activity_setting_authority_0".equals(tag)) {
+          return new ActivitySettingAuthorityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_authority is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGHELP:{
+        if ("layout/activity_setting_help_0".equals(tag)) {
+          return new ActivitySettingHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGINTEREST:{
+        if ("layout/activity_setting_interest_0".equals(tag)) {
+          return new ActivitySettingInterestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_interest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGLOGOUT:{
+        if ("layout/activity_setting_logout_0".equals(tag)) {
+          return new ActivitySettingLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_logout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGNICKNAME:{
+        if ("layout/activity_setting_nickname_0".equals(tag)) {
+          return new ActivitySettingNicknameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_nickname is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGNOTICE:{
+        if ("layout/activity_setting_notice_0".equals(tag)) {
+          return new ActivitySettingNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGSAYHI:{
+        if ("layout/activity_setting_say_hi_0".equals(tag)) {
+          return new ActivitySettingSayHiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_say_hi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGSIGN:{
+        if ("layout/activity_setting_sign_0".equals(tag)) {
+          return new ActivitySettingSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_sign is invalid. Received: " + tag);
+      }
+      // This is the highest id handled, 100. Any larger id goes past the switch to the final
+      // return.
+      case  LAYOUT_ACTIVITYSETTINGTAG:{
+        if ("layout/activity_setting_tag_0".equals(tag)) {
+          return new ActivitySettingTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_tag is invalid. Received: " + tag);
+      }
+    }
+    // Ids that no case matches, including 0, negative values and values above 100, end here. They
+    // return null rather than throwing, so an id outside 51 to 100 is not an error in this method.
+    // Only a known id with a mismatched tag raises an exception.
+    return null;
+  }
+
+  /**
+   * Picks a binding implementation from a layout id and the tag stored on the inflated root view.
+   * The ids handled here run from 101 to 150: activity layouts first, then chat holder and chat item
+   * layouts from 133 on.
+   */
+  // Creates the binding for layout ids 101..150 after checking the view's tag.
+  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // Each case pairs one id with one tag literal and one binding class, and all three must change
+    // together. Renumbering an id without moving its case makes the view's tag stop matching, and
+    // the call throws. For example, id 103 with tag "layout/activity_sign_in_0" returns an
+    // ActivitySignInBindingImpl, while id 103 with "layout/activity_splash_0" throws even though
+    // that tag is the one accepted for 104.
+    switch(localizedLayoutId) {
+      // Every case block ends in a return or a throw, so no case falls through into the next one;
+      // any case added here must end the same way or it would run into its neighbour's tag check.
+      case 101: {
+        // The literal is the receiver of equals, so a null tag yields false and reaches the throw
+        // below instead of a NullPointerException; the message then ends in "Received: null". The
+        // match is exact and case-sensitive, including the "_0" suffix, so a tag that differs only
+        // in that suffix is rejected too.
+        if ("layout/activity_setting_upload_head_0".equals(tag)) {
+          // The binding is built on the same view whose tag was just checked, with the component
+          // passed through as received.
+          return new ActivitySettingUploadHeadBindingImpl(component, view);
+        }
+        // The received tag is joined by string concatenation, so any object, including null, can
+        // be printed in the message without a further check. The layout name in the text drops the
+        // "layout/" prefix and "_0" suffix that the check above requires.
+        throw new IllegalArgumentException("The tag for activity_setting_upload_head is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_setting_user_info_0".equals(tag)) {
+          return new ActivitySettingUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_user_info is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_sign_in_0".equals(tag)) {
+          return new ActivitySignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_square_details_0".equals(tag)) {
+          return new ActivitySquareDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_square_details is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_square_list_0".equals(tag)) {
+          return new ActivitySquareListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_square_list is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_super_reward_0".equals(tag)) {
+          return new ActivitySuperRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_super_reward is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_system_audio_called_0".equals(tag)) {
+          return new ActivitySystemAudioCalledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_audio_called is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_task_0".equals(tag)) {
+          return new ActivityTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_task_collection_0".equals(tag)) {
+          return new ActivityTaskCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_collection is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_task_collection_resubmit_0".equals(tag)) {
+          return new ActivityTaskCollectionResubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_collection_resubmit is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_task_fast_qa_0".equals(tag)) {
+          return new ActivityTaskFastQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_fast_qa is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_task_ugc_0".equals(tag)) {
+          return new ActivityTaskUgcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_ugc is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_text_0".equals(tag)) {
+          return new ActivityTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_today_ranking_0".equals(tag)) {
+          return new ActivityTodayRankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_today_ranking is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_topic_details_0".equals(tag)) {
+          return new ActivityTopicDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_details is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_topic_list_all_pic_0".equals(tag)) {
+          return new ActivityTopicListAllPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_list_all_pic is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_topic_list_all_text_0".equals(tag)) {
+          return new ActivityTopicListAllTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_list_all_text is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_universal_set_0".equals(tag)) {
+          return new ActivityUniversalSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_universal_set is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_up_material_0".equals(tag)) {
+          return new ActivityUpMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_material is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_update_ali_info_0".equals(tag)) {
+          return new ActivityUpdateAliInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_ali_info is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_upload_portrait_0".equals(tag)) {
+          return new ActivityUploadPortraitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upload_portrait is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_user_dialog_0".equals(tag)) {
+          return new ActivityUserDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_dialog is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_video_call_0".equals(tag)) {
+          return new ActivityVideoCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_call is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_video_called_0".equals(tag)) {
+          return new ActivityVideoCalledBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_called is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_video_line_0".equals(tag)) {
+          return new ActivityVideoLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_line is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_viedeo_center_0".equals(tag)) {
+          return new ActivityViedeoCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_viedeo_center is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_visitor_0".equals(tag)) {
+          return new ActivityVisitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_weixin_mark_0".equals(tag)) {
+          return new ActivityWeixinMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_weixin_mark is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_welfare_0".equals(tag)) {
+          return new ActivityWelfareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welfare is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_withdraw_cash_history_0".equals(tag)) {
+          return new ActivityWithdrawCashHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_cash_history is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_wonderful_moment_0".equals(tag)) {
+          return new ActivityWonderfulMomentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wonderful_moment is invalid. Received: " + tag);
+      }
+      case 133: {
+        // The chat layouts start here and continue the numbering from the activity layouts with no
+        // gap, so inserting an id anywhere in the range shifts every later case.
+        if ("layout/chat_1v1_holder_0".equals(tag)) {
+          return new Chat1v1HolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_1v1_holder is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/chat_admin_text_left_holder_0".equals(tag)) {
+          return new ChatAdminTextLeftHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_admin_text_left_holder is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/chat_appraise_holder_0".equals(tag)) {
+          return new ChatAppraiseHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_appraise_holder is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/chat_friend_grade_holder_0".equals(tag)) {
+          return new ChatFriendGradeHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_friend_grade_holder is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/chat_gift_wallet_holder_0".equals(tag)) {
+          return new ChatGiftWalletHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_gift_wallet_holder is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/chat_initiative_intercept_holder_0".equals(tag)) {
+          return new ChatInitiativeInterceptHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_initiative_intercept_holder is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/chat_item_assistant_contact_0".equals(tag)) {
+          return new ChatItemAssistantContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_assistant_contact is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/chat_item_assistant_gift_0".equals(tag)) {
+          return new ChatItemAssistantGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_assistant_gift is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/chat_item_audio_guide_0".equals(tag)) {
+          return new ChatItemAudioGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_audio_guide is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/chat_item_audio_line_left_holder_0".equals(tag)) {
+          return new ChatItemAudioLineLeftHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_audio_line_left_holder is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/chat_item_audio_line_right_holder_0".equals(tag)) {
+          return new ChatItemAudioLineRightHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_audio_line_right_holder is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/chat_item_base_portrait_0".equals(tag)) {
+          return new ChatItemBasePortraitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_base_portrait is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/chat_item_call_back_holder_0".equals(tag)) {
+          return new ChatItemCallBackHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_call_back_holder is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/chat_item_date_invite_0".equals(tag)) {
+          return new ChatItemDateInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_date_invite is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/chat_item_disatnce_tip_holder_0".equals(tag)) {
+          return new ChatItemDisatnceTipHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_disatnce_tip_holder is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/chat_item_dynamic_left_holder_0".equals(tag)) {
+          return new ChatItemDynamicLeftHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_dynamic_left_holder is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/chat_item_fast_blind_date_invite_holder_0".equals(tag)) {
+          return new ChatItemFastBlindDateInviteHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_fast_blind_date_invite_holder is invalid. Received: " + tag);
+      }
+      // 150 is the top of this range; an id of 151 is not matched by any case and returns null
+      // below.
+      case 150: {
+        if ("layout/chat_item_fast_qa_holder_0".equals(tag)) {
+          return new ChatItemFastQaHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_fast_qa_holder is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 101..150 falls out of the switch and gets null rather than an exception, so
+    // callers must treat null as "not handled here" and must not dereference it. A wrong id inside
+    // the range is not caught this way; it reaches a case whose tag check then fails and throws.
+    return null;
+  }
+
+  /**
+   * Maps a numeric layout index and the tag on the root view to the matching binding class. The tag
+   * is checked first, so an index that does not fit the view fails loudly instead of building the
+   * wrong binding.
+   */
+  // Creates the binding for the internal layout indices 151 to 200 after checking the view's tag.
+  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+      // Every case either returns a new binding or throws, so no case falls through to the next
+      // even though none has a break. An index with no case here skips the switch and reaches the
+      // final return.
+      switch(layoutIndex) {
+        // Within this range the indices follow the alphabetical order of the layout names, from
+        // chat_item_fast_qa_list_holder at 151 to dialog_audio_call_select at 200. That is 50
+        // cases in all.
+        case  151: {
+          // The constant string is the receiver of equals, so a null tag does not raise a
+          // NullPointerException. It fails the match and ends in the IllegalArgumentException
+          // below, with the message reading "Received: null".
+          if ("layout/chat_item_fast_qa_list_holder_0".equals(tag)) {
+            // The component passed in is handed straight to the binding constructor unchanged. The
+            // same holds for every case in this method.
+            return new ChatItemFastQaListHolderBindingImpl(component, view);
+          }
+          // The message names the expected layout and echoes the tag that was found, so a view
+          // inflated from the wrong layout for this index shows both sides at once.
+          throw new IllegalArgumentException("The tag for chat_item_fast_qa_list_holder is invalid. Received: " + tag);
+        }
+        case  152: {
+          if ("layout/chat_item_fast_qa_list_new_holder_0".equals(tag)) {
+            // Indices 151 and 152 differ only by "_new" in the layout name. Swapping them trips
+            // the tag check rather than returning the other binding.
+            return new ChatItemFastQaListNewHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_fast_qa_list_new_holder is invalid. Received: " + tag);
+        }
+        case  153: {
+          if ("layout/chat_item_favor_grade_holder_0".equals(tag)) {
+            return new ChatItemFavorGradeHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_favor_grade_holder is invalid. Received: " + tag);
+        }
+        case  154: {
+          // The left and right favor grade layouts sit at 154 and 155, right after the plain
+          // holder at 153. This follows alphabetical order, where "chat_item_favor_grade_holder"
+          // comes before "chat_item_favor_grade_left_holder".
+          if ("layout/chat_item_favor_grade_left_holder_0".equals(tag)) {
+            return new ChatItemFavorGradeLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_favor_grade_left_holder is invalid. Received: " + tag);
+        }
+        case  155: {
+          if ("layout/chat_item_favor_grade_right_holder_0".equals(tag)) {
+            return new ChatItemFavorGradeRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_favor_grade_right_holder is invalid. Received: " + tag);
+        }
+        case  156: {
+          if ("layout/chat_item_gift_left_holder_0".equals(tag)) {
+            return new ChatItemGiftLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_gift_left_holder is invalid. Received: " + tag);
+        }
+        case  157: {
+          if ("layout/chat_item_gift_right_holder_0".equals(tag)) {
+            return new ChatItemGiftRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_gift_right_holder is invalid. Received: " + tag);
+        }
+        case  158: {
+          if ("layout/chat_item_girl_ask_qa_holder_0".equals(tag)) {
+            return new ChatItemGirlAskQaHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_girl_ask_qa_holder is invalid. Received: " + tag);
+        }
+        case  159: {
+          if ("layout/chat_item_girl_fast_qa_holder_0".equals(tag)) {
+            return new ChatItemGirlFastQaHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_girl_fast_qa_holder is invalid. Received: " + tag);
+        }
+        case  160: {
+          // The tag uses the layout name, and here it has no "_holder" suffix, unlike most of its
+          // neighbours. So the string cannot be assumed from the pattern of nearby cases.
+          if ("layout/chat_item_heart_girl_left_0".equals(tag)) {
+            return new ChatItemHeartGirlLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_heart_girl_left is invalid. Received: " + tag);
+        }
+        case  161: {
+          // As with 160, this layout name has no "_holder" suffix, so the tag is
+          // "layout/chat_item_heart_right_0" and not a holder variant.
+          if ("layout/chat_item_heart_right_0".equals(tag)) {
+            return new ChatItemHeartRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_heart_right is invalid. Received: " + tag);
+        }
+        case  162: {
+          if ("layout/chat_item_image_left_holder_0".equals(tag)) {
+            return new ChatItemImageLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_image_left_holder is invalid. Received: " + tag);
+        }
+        case  163: {
+          if ("layout/chat_item_image_right_holder_0".equals(tag)) {
+            return new ChatItemImageRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_image_right_holder is invalid. Received: " + tag);
+        }
+        case  164: {
+          if ("layout/chat_item_inputing_left_holder_0".equals(tag)) {
+            return new ChatItemInputingLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_inputing_left_holder is invalid. Received: " + tag);
+        }
+        case  165: {
+          // The layout name ends in "_recommend" with no "_holder", and the tag follows the layout
+          // name exactly.
+          if ("layout/chat_item_interact_recommend_0".equals(tag)) {
+            return new ChatItemInteractRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_interact_recommend is invalid. Received: " + tag);
+        }
+        case  166: {
+          // The tag follows the layout name, chat_item_left_gift_policy, with "left" placed before
+          // "gift". The word order is not shuffled to match the left/right holders around it.
+          if ("layout/chat_item_left_gift_policy_0".equals(tag)) {
+            return new ChatItemLeftGiftPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_left_gift_policy is invalid. Received: " + tag);
+        }
+        case  167: {
+          if ("layout/chat_item_like_you_left_holder_0".equals(tag)) {
+            return new ChatItemLikeYouLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_like_you_left_holder is invalid. Received: " + tag);
+        }
+        case  168: {
+          if ("layout/chat_item_like_you_right_holder_0".equals(tag)) {
+            return new ChatItemLikeYouRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_like_you_right_holder is invalid. Received: " + tag);
+        }
+        case  169: {
+          if ("layout/chat_item_local_invite_holder_0".equals(tag)) {
+            return new ChatItemLocalInviteHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_local_invite_holder is invalid. Received: " + tag);
+        }
+        case  170: {
+          if ("layout/chat_item_location_left_holder_0".equals(tag)) {
+            return new ChatItemLocationLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_location_left_holder is invalid. Received: " + tag);
+        }
+        case  171: {
+          if ("layout/chat_item_offcial_pic_text_holder_0".equals(tag)) {
+            return new ChatItemOffcialPicTextHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_offcial_pic_text_holder is invalid. Received: " + tag);
+        }
+        case  172: {
+          if ("layout/chat_item_once_input_holder_0".equals(tag)) {
+            return new ChatItemOnceInputHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_once_input_holder is invalid. Received: " + tag);
+        }
+        case  173: {
+          if ("layout/chat_item_red_packet_left_holder_0".equals(tag)) {
+            return new ChatItemRedPacketLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_red_packet_left_holder is invalid. Received: " + tag);
+        }
+        case  174: {
+          if ("layout/chat_item_red_packet_right_holder_0".equals(tag)) {
+            return new ChatItemRedPacketRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_red_packet_right_holder is invalid. Received: " + tag);
+        }
+        case  175: {
+          // Like 166, "right" comes right after "chat_item_" here. That is why this index sorts
+          // between the red packet and say hello layouts rather than next to 166.
+          if ("layout/chat_item_right_gift_policy_0".equals(tag)) {
+            return new ChatItemRightGiftPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_right_gift_policy is invalid. Received: " + tag);
+        }
+        case  176: {
+          if ("layout/chat_item_say_hello_0".equals(tag)) {
+            return new ChatItemSayHelloBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_say_hello is invalid. Received: " + tag);
+        }
+        case  177: {
+          if ("layout/chat_item_show_wx_card_holder_0".equals(tag)) {
+            return new ChatItemShowWxCardHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_show_wx_card_holder is invalid. Received: " + tag);
+        }
+        case  178: {
+          if ("layout/chat_item_signal_intercept_0".equals(tag)) {
+            return new ChatItemSignalInterceptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_signal_intercept is invalid. Received: " + tag);
+        }
+        case  179: {
+          if ("layout/chat_item_source_card_left_holder_0".equals(tag)) {
+            return new ChatItemSourceCardLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_source_card_left_holder is invalid. Received: " + tag);
+        }
+        case  180: {
+          if ("layout/chat_item_source_card_right_holder_0".equals(tag)) {
+            return new ChatItemSourceCardRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_source_card_right_holder is invalid. Received: " + tag);
+        }
+        case  181: {
+          if ("layout/chat_item_system_holder_0".equals(tag)) {
+            return new ChatItemSystemHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_system_holder is invalid. Received: " + tag);
+        }
+        case  182: {
+          if ("layout/chat_item_text_left_holder_0".equals(tag)) {
+            return new ChatItemTextLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_text_left_holder is invalid. Received: " + tag);
+        }
+        case  183: {
+          if ("layout/chat_item_text_right_holder_0".equals(tag)) {
+            return new ChatItemTextRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_text_right_holder is invalid. Received: " + tag);
+        }
+        case  184: {
+          if ("layout/chat_item_userinfo_card_holder_0".equals(tag)) {
+            return new ChatItemUserinfoCardHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_userinfo_card_holder is invalid. Received: " + tag);
+        }
+        case  185: {
+          if ("layout/chat_item_video_left_holder_0".equals(tag)) {
+            return new ChatItemVideoLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_video_left_holder is invalid. Received: " + tag);
+        }
+        case  186: {
+          // "video_left" at 185 and "video_line_left" at 186 are separate layouts with separate
+          // bindings. The shared prefix means a tag must be compared in full.
+          if ("layout/chat_item_video_line_left_holder_0".equals(tag)) {
+            return new ChatItemVideoLineLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_video_line_left_holder is invalid. Received: " + tag);
+        }
+        case  187: {
+          if ("layout/chat_item_video_line_right_holder_0".equals(tag)) {
+            return new ChatItemVideoLineRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_video_line_right_holder is invalid. Received: " + tag);
+        }
+        case  188: {
+          // "chat_item_video_right_holder" sorts after both "video_line" layouts, since "line"
+          // comes before "right" alphabetically. That is why it sits at 188 and not next to 185.
+          if ("layout/chat_item_video_right_holder_0".equals(tag)) {
+            return new ChatItemVideoRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_video_right_holder is invalid. Received: " + tag);
+        }
+        case  189: {
+          if ("layout/chat_item_voice_left_holder_0".equals(tag)) {
+            return new ChatItemVoiceLeftHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_voice_left_holder is invalid. Received: " + tag);
+        }
+        case  190: {
+          if ("layout/chat_item_voice_right_holder_0".equals(tag)) {
+            return new ChatItemVoiceRightHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_voice_right_holder is invalid. Received: " + tag);
+        }
+        case  191: {
+          if ("layout/chat_item_woman_integral_red_holder_0".equals(tag)) {
+            return new ChatItemWomanIntegralRedHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_woman_integral_red_holder is invalid. Received: " + tag);
+        }
+        case  192: {
+          if ("layout/chat_item_woman_pursue_red_holder_0".equals(tag)) {
+            return new ChatItemWomanPursueRedHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_item_woman_pursue_red_holder is invalid. Received: " + tag);
+        }
+        case  193: {
+          // From this index on, the names no longer start with "chat_item_", so alphabetical order
+          // puts chat_lover_helper_holder after every chat_item_ layout.
+          if ("layout/chat_lover_helper_holder_0".equals(tag)) {
+            return new ChatLoverHelperHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_lover_helper_holder is invalid. Received: " + tag);
+        }
+        case  194: {
+          if ("layout/chat_passive_intercept_holder_0".equals(tag)) {
+            return new ChatPassiveInterceptHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_passive_intercept_holder is invalid. Received: " + tag);
+        }
+        case  195: {
+          if ("layout/chat_role_playing_progress_holder_0".equals(tag)) {
+            return new ChatRolePlayingProgressHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_role_playing_progress_holder is invalid. Received: " + tag);
+        }
+        case  196: {
+          if ("layout/chat_super_reward_holder_0".equals(tag)) {
+            return new ChatSuperRewardHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_super_reward_holder is invalid. Received: " + tag);
+        }
+        case  197: {
+          if ("layout/chat_vip_banner_holder_0".equals(tag)) {
+            return new ChatVipBannerHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_vip_banner_holder is invalid. Received: " + tag);
+        }
+        case  198: {
+          // The layout name cose_enter_head is used as it stands in both the tag and the class
+          // name.
+          if ("layout/cose_enter_head_0".equals(tag)) {
+            return new CoseEnterHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cose_enter_head is invalid. Received: " + tag);
+        }
+        case  199: {
+          // The class name cannot be turned back into the tag by inserting underscores.
+          // Dialog331v1SendGiftBindingImpl belongs to the layout dialog_33_1v1_send_gift, so index
+          // 199 expects the tag "layout/dialog_33_1v1_send_gift_0".
+          if ("layout/dialog_33_1v1_send_gift_0".equals(tag)) {
+            return new Dialog331v1SendGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_33_1v1_send_gift is invalid. Received: " + tag);
+        }
+        case  200: {
+          // This is the last index handled here, 200. A view tagged
+          // "layout/dialog_audio_call_select_0" but passed with any other index does not reach
+          // this case.
+          if ("layout/dialog_audio_call_select_0".equals(tag)) {
+            return new DialogAudioCallSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_audio_call_select is invalid. Received: " + tag);
+        }
+      }
+    // An index outside 151 to 200 gives null rather than an exception. A caller must read null as
+    // "not handled in this range" and must not read it as a bad tag, which always throws instead.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id and the tag on that layout's root view into a binding object. The tag must
+   * agree with the id: a known id with the wrong tag throws, while an unknown id returns null.
+   */
+  /**
+   * The value 5 lies outside 201-250, so passing it as the layout id to createBindingForLayoutId2 falls
+   * through every case and returns null.
+   */
+  public static final int LAYOUT_ID_FIVE = 5;
+
+  /*
+   * Maps layout ids 201-250 to the binding classes for the dialog layouts,
+   * checking each tag and returning a new binding, or null for other ids.
+   */
+  private final ViewDataBinding createBindingForLayoutId2(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case checks the tag before it constructs anything, so a view inflated from one layout
+    // is never bound with another layout's class even when the id is right. The ids run in
+    // alphabetical order of layout name, so the mapping cannot be checked by looking at the
+    // numbers alone.
+    switch(layoutId) {
+      case 201: {
+        // The constant is written first so that a null tag gives false here instead of a
+        // NullPointerException. A view with no tag therefore reaches the throw below, and the
+        // message ends in "Received: null".
+        if ("layout/dialog_audio_line_buy_diamond_0".equals(tag)) {
+          // A new binding is built on every call and nothing is cached. Calling twice for the same
+          // view gives two separate binding objects over the same view tree.
+          return new DialogAudioLineBuyDiamondBindingImpl(component, view);
+        }
+        // An id in range with a non-matching tag is treated as an error, not as "not handled
+        // here". Only an id with no case at all yields null, so a caller cannot use null to detect
+        // a bad tag. For example, id 201 with tag "layout/dialog_auto_chat_guide_0" throws, even
+        // though that tag is valid for id 203.
+        throw new IllegalArgumentException("The tag for dialog_audio_line_buy_diamond is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/dialog_audio_line_get_price_0".equals(tag)) {
+          return new DialogAudioLineGetPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_audio_line_get_price is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/dialog_auto_chat_guide_0".equals(tag)) {
+          return new DialogAutoChatGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_auto_chat_guide is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/dialog_beckoning_recommend_0".equals(tag)) {
+          return new DialogBeckoningRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_beckoning_recommend is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/dialog_beckoning_tips_0".equals(tag)) {
+          return new DialogBeckoningTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_beckoning_tips is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/dialog_become_vip_0".equals(tag)) {
+          return new DialogBecomeVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_become_vip is invalid. Received: " + tag);
+      }
+      case 207: {
+        // The tag string, the class name and the message all keep the spelling "chage". The
+        // comparison is exact and case-sensitive, so changing the spelling here alone would make
+        // every real view with this layout fail the check.
+        if ("layout/dialog_chage_host_0".equals(tag)) {
+          return new DialogChageHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chage_host is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/dialog_charm_pk_0".equals(tag)) {
+          return new DialogCharmPkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_charm_pk is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/dialog_charm_pk_end_0".equals(tag)) {
+          return new DialogCharmPkEndBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_charm_pk_end is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/dialog_charm_pk_start_0".equals(tag)) {
+          return new DialogCharmPkStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_charm_pk_start is invalid. Received: " + tag);
+      }
+      case 211: {
+        // "walllet" with three l's has to match the tag on the view character for character. The
+        // class name DialogChatGiftWallletBindingImpl has the same spelling and has to change
+        // along with it.
+        if ("layout/dialog_chat_gift_walllet_0".equals(tag)) {
+          return new DialogChatGiftWallletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_gift_walllet is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/dialog_chat_intention_0".equals(tag)) {
+          return new DialogChatIntentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_intention is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/dialog_chat_member_0".equals(tag)) {
+          return new DialogChatMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_member is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/dialog_chat_send_gift_0".equals(tag)) {
+          return new DialogChatSendGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_send_gift is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/dialog_chatfree_mode_0".equals(tag)) {
+          return new DialogChatfreeModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chatfree_mode is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/dialog_dynamic_welcome_0".equals(tag)) {
+          return new DialogDynamicWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dynamic_welcome is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/dialog_empower_qa_0".equals(tag)) {
+          return new DialogEmpowerQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_empower_qa is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/dialog_empower_receive_gift_0".equals(tag)) {
+          return new DialogEmpowerReceiveGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_empower_receive_gift is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/dialog_evalue_woman_0".equals(tag)) {
+          return new DialogEvalueWomanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_evalue_woman is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/dialog_fantasy_factory_explain_0".equals(tag)) {
+          return new DialogFantasyFactoryExplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fantasy_factory_explain is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/dialog_fantasy_factory_guide_0".equals(tag)) {
+          return new DialogFantasyFactoryGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fantasy_factory_guide is invalid. Received: " + tag);
+      }
+      case 222: {
+        // The mixed digits and letters in "1v1" are part of the exact tag. Id 222 accepts only
+        // "layout/dialog_fast_play_1v1_0".
+        if ("layout/dialog_fast_play_1v1_0".equals(tag)) {
+          return new DialogFastPlay1v1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fast_play_1v1 is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/dialog_fast_qa_loading_0".equals(tag)) {
+          return new DialogFastQaLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fast_qa_loading is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/dialog_fate_assistant_auth_0".equals(tag)) {
+          return new DialogFateAssistantAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fate_assistant_auth is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/dialog_gift_man_relation_develop_0".equals(tag)) {
+          return new DialogGiftManRelationDevelopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_man_relation_develop is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/dialog_gift_received_0".equals(tag)) {
+          return new DialogGiftReceivedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_received is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/dialog_gift_sended_0".equals(tag)) {
+          return new DialogGiftSendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_sended is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/dialog_gift_sended_light_0".equals(tag)) {
+          return new DialogGiftSendedLightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_sended_light is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/dialog_glamour_task_check_0".equals(tag)) {
+          return new DialogGlamourTaskCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_glamour_task_check is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/dialog_glamour_trial_get_grade_0".equals(tag)) {
+          return new DialogGlamourTrialGetGradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_glamour_trial_get_grade is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/dialog_glamour_trial_welcome_0".equals(tag)) {
+          return new DialogGlamourTrialWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_glamour_trial_welcome is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/dialog_go_h5_0".equals(tag)) {
+          return new DialogGoH5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_go_h5 is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/dialog_go_space_0".equals(tag)) {
+          return new DialogGoSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_go_space is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/dialog_home_page_task_0".equals(tag)) {
+          return new DialogHomePageTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_page_task is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/dialog_instructor_info_0".equals(tag)) {
+          return new DialogInstructorInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_instructor_info is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/dialog_intimacy_level_up_0".equals(tag)) {
+          return new DialogIntimacyLevelUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_intimacy_level_up is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/dialog_intimacy_tips_0".equals(tag)) {
+          return new DialogIntimacyTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_intimacy_tips is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/dialog_line_invite_match_0".equals(tag)) {
+          return new DialogLineInviteMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_line_invite_match is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/dialog_live_exposure_0".equals(tag)) {
+          return new DialogLiveExposureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_exposure is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/dialog_live_invitation_0".equals(tag)) {
+          return new DialogLiveInvitationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_invitation is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/dialog_live_material_gift_0".equals(tag)) {
+          return new DialogLiveMaterialGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_material_gift is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/dialog_login_pay_intercept_0".equals(tag)) {
+          return new DialogLoginPayInterceptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_pay_intercept is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/dialog_love_vow_0".equals(tag)) {
+          return new DialogLoveVowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_love_vow is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/dialog_make_friend_request_0".equals(tag)) {
+          return new DialogMakeFriendRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_make_friend_request is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/dialog_man_say_hi_empower_0".equals(tag)) {
+          return new DialogManSayHiEmpowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_man_say_hi_empower is invalid. Received: " + tag);
+      }
+      case 246: {
+        // "sayhellow" is matched as written. Both the tag and DialogNearbySayhellowBindingImpl
+        // depend on this exact form.
+        if ("layout/dialog_nearby_sayhellow_0".equals(tag)) {
+          return new DialogNearbySayhellowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nearby_sayhellow is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/dialog_new_gift_get_0".equals(tag)) {
+          return new DialogNewGiftGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_gift_get is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/dialog_on_wheat_guide_0".equals(tag)) {
+          return new DialogOnWheatGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_on_wheat_guide is invalid. Received: " + tag);
+      }
+      case 249: {
+        // "one2one" in the tag and "One2one" in the class name differ only in case. The tag
+        // comparison is case-sensitive, so only the lower-case form is accepted.
+        if ("layout/dialog_one2one_invited_0".equals(tag)) {
+          return new DialogOne2oneInvitedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_one2one_invited is invalid. Received: " + tag);
+      }
+      case 250: {
+        // Id 250 is the last case. Any higher id reaches the final return null, just as any id
+        // below 201 does.
+        if ("layout/dialog_onekey_response_0".equals(tag)) {
+          return new DialogOnekeyResponseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_onekey_response is invalid. Received: " + tag);
+      }
+    }
+    // Ids without a case end here, including every id below 201 or above 250. Null means this
+    // method does not handle the id. It does not mean the view was invalid, because invalid tags
+    // for handled ids throw above.
+    return null;
+  }
+
+  // Maps layout ids 251 to 300 to their generated binding classes after checking the layout tag.
+  private final ViewDataBinding createBinding2(DataBindingComponent bindingComponent, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so this method returns null only for an
+    // internalId outside 251 to 300. Callers should read null as "not in this range", not as a
+    // failed tag check. The ids run in alphabetical order of layout name: for example, 288
+    // dialog_welcome comes before 289 dialog_welcome_back.
+    switch(internalId) {
+      // Each case ends in return or throw, so no case can fall through into the next even though
+      // there are no break statements.
+      case 251: {
+        // The literal is the receiver of equals, so a null tag does not cause a
+        // NullPointerException here. It simply fails the match and reaches the
+        // IllegalArgumentException below, with the message ending in "Received: null". The same
+        // holds for every case in this switch.
+        if ("layout/dialog_open_authority_0".equals(tag)) {
+          return new DialogOpenAuthorityBindingImpl(bindingComponent, view);
+        }
+        // A tag that is present but names another layout, or lacks the "_0" suffix, is rejected
+        // rather than bound. Building this binding over a view from a different layout would pair
+        // the generated class with views it was not made for. The message carries the received tag
+        // so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for dialog_open_authority is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/dialog_pay_intercept_0".equals(tag)) {
+          return new DialogPayInterceptBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pay_intercept is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/dialog_private_chat_0".equals(tag)) {
+          return new DialogPrivateChatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_private_chat is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/dialog_qa_answer_success_0".equals(tag)) {
+          return new DialogQaAnswerSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_qa_answer_success is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/dialog_receive_gift_0".equals(tag)) {
+          return new DialogReceiveGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_receive_gift is invalid. Received: " + tag);
+      }
+      // dialog_receive_gift and dialog_receive_gift_v2 have distinct ids and binding classes. A
+      // tag for one never satisfies the other's check, because the comparison is exact string
+      // equality, not a prefix match.
+      case 256: {
+        if ("layout/dialog_receive_gift_v2_0".equals(tag)) {
+          return new DialogReceiveGiftV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_receive_gift_v2 is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/dialog_recommend_popup_0".equals(tag)) {
+          return new DialogRecommendPopupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recommend_popup is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/dialog_recommend_task_0".equals(tag)) {
+          return new DialogRecommendTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recommend_task is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/dialog_redpacket_0".equals(tag)) {
+          return new DialogRedpacketBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_redpacket is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/dialog_seach_msg_history_0".equals(tag)) {
+          return new DialogSeachMsgHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_seach_msg_history is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/dialog_select_line_type_0".equals(tag)) {
+          return new DialogSelectLineTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_line_type is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/dialog_send_fastqa_gift_0".equals(tag)) {
+          return new DialogSendFastqaGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_send_fastqa_gift is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/dialog_send_gift_0".equals(tag)) {
+          return new DialogSendGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_send_gift is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/dialog_set_say_hi_0".equals(tag)) {
+          return new DialogSetSayHiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_set_say_hi is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/dialog_setting_logout_0".equals(tag)) {
+          return new DialogSettingLogoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_setting_logout is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/dialog_share_invite_0".equals(tag)) {
+          return new DialogShareInviteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_invite is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/dialog_show_notice_0".equals(tag)) {
+          return new DialogShowNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_notice is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/dialog_students_info_0".equals(tag)) {
+          return new DialogStudentsInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_students_info is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/dialog_task_collect_points_0".equals(tag)) {
+          return new DialogTaskCollectPointsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_collect_points is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/dialog_task_collection_qa_0".equals(tag)) {
+          return new DialogTaskCollectionQaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_collection_qa is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/dialog_task_live_invite_0".equals(tag)) {
+          return new DialogTaskLiveInviteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_live_invite is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/dialog_task_live_line_0".equals(tag)) {
+          return new DialogTaskLiveLineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_live_line is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/dialog_task_live_noroom_0".equals(tag)) {
+          return new DialogTaskLiveNoroomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_live_noroom is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/dialog_task_live_notice_0".equals(tag)) {
+          return new DialogTaskLiveNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_live_notice is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/dialog_task_man_auth_0".equals(tag)) {
+          return new DialogTaskManAuthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_man_auth is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/dialog_task_ugc_points_0".equals(tag)) {
+          return new DialogTaskUgcPointsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_ugc_points is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/dialog_task_ugc_tips_0".equals(tag)) {
+          return new DialogTaskUgcTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_ugc_tips is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/dialog_three_choose_fastqa_0".equals(tag)) {
+          return new DialogThreeChooseFastqaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_three_choose_fastqa is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/dialog_upgrade_award_0".equals(tag)) {
+          return new DialogUpgradeAwardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upgrade_award is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/dialog_upgrade_evaluation_0".equals(tag)) {
+          return new DialogUpgradeEvaluationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upgrade_evaluation is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/dialog_user_list_0".equals(tag)) {
+          return new DialogUserListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_list is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/dialog_verify_0".equals(tag)) {
+          return new DialogVerifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/dialog_videocall_guide_0".equals(tag)) {
+          return new DialogVideocallGuideBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_videocall_guide is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/dialog_vip_man_exposure_0".equals(tag)) {
+          return new DialogVipManExposureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_man_exposure is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/dialog_vip_notify_0".equals(tag)) {
+          return new DialogVipNotifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_notify is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/dialog_vip_repeat_buy_0".equals(tag)) {
+          return new DialogVipRepeatBuyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_repeat_buy is invalid. Received: " + tag);
+      }
+      // Exact matching means "layout/dialog_welcome_back_0" fails this check even though it begins
+      // with the same text. It is handled only by case 289.
+      case 288: {
+        if ("layout/dialog_welcome_0".equals(tag)) {
+          return new DialogWelcomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_welcome is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/dialog_welcome_back_0".equals(tag)) {
+          return new DialogWelcomeBackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_welcome_back is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/dialog_welcome_woman_0".equals(tag)) {
+          return new DialogWelcomeWomanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_welcome_woman is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/dialog_welf_first_enter_0".equals(tag)) {
+          return new DialogWelfFirstEnterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_welf_first_enter is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/dialog_woman_pursue_redpacked_0".equals(tag)) {
+          return new DialogWomanPursueRedpackedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_woman_pursue_redpacked is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/dialog_womangrow_level_0".equals(tag)) {
+          return new DialogWomangrowLevelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_womangrow_level is invalid. Received: " + tag);
+      }
+      // From here on the layouts are not dialog_ ones. The tags still carry the "layout/" prefix
+      // and the "_0" suffix, so the check keeps the same shape.
+      case 294: {
+        if ("layout/f_friend_0".equals(tag)) {
+          return new FFriendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_friend is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/f_gift_content_0".equals(tag)) {
+          return new FGiftContentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_gift_content is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/f_mytab_0".equals(tag)) {
+          return new FMytabBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for f_mytab is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/fl_answer_image_0".equals(tag)) {
+          return new FlAnswerImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fl_answer_image is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/fl_answer_text_0".equals(tag)) {
+          return new FlAnswerTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fl_answer_text is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/fl_answer_voice_0".equals(tag)) {
+          return new FlAnswerVoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fl_answer_voice is invalid. Received: " + tag);
+      }
+      // 300 is the top of this range. An id of 301 falls out of the switch and returns null, just
+      // like an id below 251.
+      case 300: {
+        if ("layout/fragment_cose_0".equals(tag)) {
+          return new FragmentCoseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cose is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched. Unknown ids get no tag check, so a bad tag paired with an
+    // out-of-range id yields null rather than an exception.
+    return null;
+  }
+
+  /**
+   * Maps the local layout ids 301 to 350 to their generated binding classes. Each id stands for one
+   * layout, and a view is bound only when its root tag names that same layout.
+   */
+  /**
+   * Fragment layouts take the ids 301 to 322 and holder layouts take 323 to 350. Case labels must
+   * be compile-time constants, and Java rejects two case labels with the same value. Giving a new
+   * layout an id already in use therefore fails to compile rather than silently binding the wrong
+   * class.
+   */
+  private static final int LAYOUT_FRAGMENTCOSEVIPSHOW = 301;
+
+  private static final int LAYOUT_FRAGMENTFASTQA33 = 302;
+
+  private static final int LAYOUT_FRAGMENTFASTQA46 = 303;
+
+  private static final int LAYOUT_FRAGMENTFAVORGET = 304;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWME = 305;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWED = 306;
+
+  private static final int LAYOUT_FRAGMENTGIFTNOTSEND = 307;
+
+  private static final int LAYOUT_FRAGMENTGIFTSHOW = 308;
+
+  private static final int LAYOUT_FRAGMENTINVITEEBRE = 309;
+
+  private static final int LAYOUT_FRAGMENTLIKEYOU = 310;
+
+  private static final int LAYOUT_FRAGMENTLIVE = 311;
+
+  private static final int LAYOUT_FRAGMENTMATCHPREPARE = 312;
+
+  private static final int LAYOUT_FRAGMENTMATCHWAIT = 313;
+
+  private static final int LAYOUT_FRAGMENTNEWTRANSLINK = 314;
+
+  private static final int LAYOUT_FRAGMENTOTHERPERSONSPACE = 315;
+
+  private static final int LAYOUT_FRAGMENTPLURALTRANSLINK = 316;
+
+  private static final int LAYOUT_FRAGMENTQUICKTASK = 317;
+
+  private static final int LAYOUT_FRAGMENTSPACEDYNAMIC = 318;
+
+  private static final int LAYOUT_FRAGMENTSQUAREATTENTIONLIST = 319;
+
+  private static final int LAYOUT_FRAGMENTSQUARERECOMMENDLIST = 320;
+
+  private static final int LAYOUT_FRAGMENTTASK = 321;
+
+  /**
+   * 322 is the last fragment id. The holder ids start at the next value.
+   */
+  private static final int LAYOUT_FRAGMENTVIPSHOW = 322;
+
+  /**
+   * The holder ids continue directly after the last fragment id (322). The numbering has no gap
+   * between the two groups, so every value from 301 to 350 belongs to exactly one layout.
+   */
+  private static final int LAYOUT_HOLDER331V1KNOWEACH = 323;
+
+  private static final int LAYOUT_HOLDER331V1SENDGIFT = 324;
+
+  private static final int LAYOUT_HOLDER331V1SENDGIFTNEW = 325;
+
+  private static final int LAYOUT_HOLDERAREASELECT = 326;
+
+  private static final int LAYOUT_HOLDERAUDIOLINECALL = 327;
+
+  private static final int LAYOUT_HOLDERAUDIOLINEUSERINFO = 328;
+
+  private static final int LAYOUT_HOLDERAUDIOWAIT = 329;
+
+  private static final int LAYOUT_HOLDERAUTHINFO = 330;
+
+  private static final int LAYOUT_HOLDERBIRTHDAYSELECT = 331;
+
+  private static final int LAYOUT_HOLDERBOY1V146 = 332;
+
+  private static final int LAYOUT_HOLDERCHATFASTBLINDDATEQA = 333;
+
+  private static final int LAYOUT_HOLDERCHATHEADINTERCEPT = 334;
+
+  private static final int LAYOUT_HOLDERCOMPLETENEWTASK = 335;
+
+  private static final int LAYOUT_HOLDERCOSELIVE = 336;
+
+  private static final int LAYOUT_HOLDEREDITCHATWORDS = 337;
+
+  private static final int LAYOUT_HOLDERFASTBLINDDATESENDGIFT = 338;
+
+  private static final int LAYOUT_HOLDERFASTQACHOOSE = 339;
+
+  private static final int LAYOUT_HOLDERFASTQAIMAGE = 340;
+
+  /**
+   * The ids follow the layout names in sorted order, so holder_fast_qa_private_qa (341) comes
+   * before holder_fast_qa_private_qa_46 (342). The imports sort by class name instead and list
+   * PrivateQa46 first. Do not read the id order off the import order.
+   */
+  private static final int LAYOUT_HOLDERFASTQAPRIVATEQA = 341;
+
+  private static final int LAYOUT_HOLDERFASTQAPRIVATEQA46 = 342;
+
+  private static final int LAYOUT_HOLDERFASTQATASKCHOOSE = 343;
+
+  private static final int LAYOUT_HOLDERFASTQATASKCOLLECTIMAGE = 344;
+
+  private static final int LAYOUT_HOLDERFASTQATASKCOLLECTVOICE = 345;
+
+  private static final int LAYOUT_HOLDERFASTQATASKIMAGE = 346;
+
+  private static final int LAYOUT_HOLDERFASTQATASKVOICE = 347;
+
+  private static final int LAYOUT_HOLDERFASTQAVOICE = 348;
+
+  private static final int LAYOUT_HOLDERFRIENDSBECKON = 349;
+
+  /**
+   * 350 is the highest id this switch handles. An id above it matches no case and falls through to
+   * the null return.
+   */
+  private static final int LAYOUT_HOLDERFRIENDSMEMBER = 350;
+
+  // Creates the binding for layout ids 301-350 once the view's tag matches; unknown ids give null.
+  private final ViewDataBinding createBindingForLayoutId3(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case below either returns a new binding or throws, so control gets past this switch
+    // only for an id with no case here.
+    switch(localizedLayoutId) {
+      // Each case follows the same pattern. The expected tag is "layout/" plus the layout name
+      // plus "_0". The comparison calls equals on the string literal, so a null tag gives false
+      // and ends in the exception with "Received: null" rather than a NullPointerException.
+      case  LAYOUT_FRAGMENTCOSEVIPSHOW: {
+        if ("layout/fragment_cose_vip_show_0".equals(tag)) {
+          return new FragmentCoseVipShowBindingImpl(bindingComponent, view);
+        }
+        // A known id with the wrong tag throws instead of returning null. A caller can therefore
+        // tell an id outside this range (null) from a view whose tag does not match its id
+        // (exception).
+        throw new IllegalArgumentException("The tag for fragment_cose_vip_show is invalid. Received: " + tag);
+      }
+      // fragment_fast_qa_33 and fragment_fast_qa_46 differ only in the number before the "_0"
+      // suffix. Each number is kept in both the constant name and the tag.
+      case  LAYOUT_FRAGMENTFASTQA33: {
+        if ("layout/fragment_fast_qa_33_0".equals(tag)) {
+          return new FragmentFastQa33BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fast_qa_33 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFASTQA46: {
+        if ("layout/fragment_fast_qa_46_0".equals(tag)) {
+          return new FragmentFastQa46BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fast_qa_46 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORGET: {
+        if ("layout/fragment_favor_get_0".equals(tag)) {
+          return new FragmentFavorGetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favor_get is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWME: {
+        if ("layout/fragment_follow_me_0".equals(tag)) {
+          return new FragmentFollowMeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_me is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWED: {
+        if ("layout/fragment_followed_0".equals(tag)) {
+          return new FragmentFollowedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_followed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGIFTNOTSEND: {
+        if ("layout/fragment_gift_not_send_0".equals(tag)) {
+          return new FragmentGiftNotSendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gift_not_send is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGIFTSHOW: {
+        if ("layout/fragment_gift_show_0".equals(tag)) {
+          return new FragmentGiftShowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gift_show is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINVITEEBRE: {
+        if ("layout/fragment_invitee_bre_0".equals(tag)) {
+          return new FragmentInviteeBreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invitee_bre is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIKEYOU: {
+        if ("layout/fragment_like_you_0".equals(tag)) {
+          return new FragmentLikeYouBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_like_you is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLIVE: {
+        if ("layout/fragment_live_0".equals(tag)) {
+          return new FragmentLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHPREPARE: {
+        if ("layout/fragment_match_prepare_0".equals(tag)) {
+          return new FragmentMatchPrepareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_prepare is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHWAIT: {
+        if ("layout/fragment_match_wait_0".equals(tag)) {
+          return new FragmentMatchWaitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_wait is invalid. Received: " + tag);
+      }
+      // fragment_new_trans_link (314) and fragment_plural_trans_link (316) are separate layouts
+      // with separate binding classes. fragment_other_person_space sits between them because the
+      // ids follow sorted layout names.
+      case  LAYOUT_FRAGMENTNEWTRANSLINK: {
+        if ("layout/fragment_new_trans_link_0".equals(tag)) {
+          return new FragmentNewTransLinkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_trans_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOTHERPERSONSPACE: {
+        if ("layout/fragment_other_person_space_0".equals(tag)) {
+          return new FragmentOtherPersonSpaceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_other_person_space is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPLURALTRANSLINK: {
+        if ("layout/fragment_plural_trans_link_0".equals(tag)) {
+          return new FragmentPluralTransLinkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_plural_trans_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTQUICKTASK: {
+        if ("layout/fragment_quick_task_0".equals(tag)) {
+          return new FragmentQuickTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quick_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSPACEDYNAMIC: {
+        if ("layout/fragment_space_dynamic_0".equals(tag)) {
+          return new FragmentSpaceDynamicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_space_dynamic is invalid. Received: " + tag);
+      }
+      // The two square list layouts differ only in "attention" and "recommend". Their ids (319 and
+      // 320) keep that sorted order.
+      case  LAYOUT_FRAGMENTSQUAREATTENTIONLIST: {
+        if ("layout/fragment_square_attention_list_0".equals(tag)) {
+          return new FragmentSquareAttentionListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_attention_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSQUARERECOMMENDLIST: {
+        if ("layout/fragment_square_recommend_list_0".equals(tag)) {
+          return new FragmentSquareRecommendListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_recommend_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTASK: {
+        if ("layout/fragment_task_0".equals(tag)) {
+          return new FragmentTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIPSHOW: {
+        if ("layout/fragment_vip_show_0".equals(tag)) {
+          return new FragmentVipShowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_show is invalid. Received: " + tag);
+      }
+      // The constant name is the layout name upper-cased with its underscores removed. For
+      // example, holder_33_1v1_know_each becomes HOLDER331V1KNOWEACH. The tag and the message
+      // still use the underscored name.
+      case  LAYOUT_HOLDER331V1KNOWEACH: {
+        if ("layout/holder_33_1v1_know_each_0".equals(tag)) {
+          return new Holder331v1KnowEachBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_33_1v1_know_each is invalid. Received: " + tag);
+      }
+      // holder_33_1v1_send_gift and holder_33_1v1_send_gift_new have separate ids (324 and 325)
+      // and separate tags. A view inflated from one is rejected by the other's case with an
+      // exception.
+      case  LAYOUT_HOLDER331V1SENDGIFT: {
+        if ("layout/holder_33_1v1_send_gift_0".equals(tag)) {
+          return new Holder331v1SendGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_33_1v1_send_gift is invalid. Received: " + tag);
+      }
+      // Its tag "layout/holder_33_1v1_send_gift_new_0" shares its start with the send_gift tag.
+      // Only an exact equals match counts, so neither tag is taken for the other.
+      case  LAYOUT_HOLDER331V1SENDGIFTNEW: {
+        if ("layout/holder_33_1v1_send_gift_new_0".equals(tag)) {
+          return new Holder331v1SendGiftNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_33_1v1_send_gift_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERAREASELECT: {
+        if ("layout/holder_area_select_0".equals(tag)) {
+          return new HolderAreaSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_area_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERAUDIOLINECALL: {
+        if ("layout/holder_audio_line_call_0".equals(tag)) {
+          return new HolderAudioLineCallBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_audio_line_call is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERAUDIOLINEUSERINFO: {
+        if ("layout/holder_audio_line_user_info_0".equals(tag)) {
+          return new HolderAudioLineUserInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_audio_line_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERAUDIOWAIT: {
+        if ("layout/holder_audio_wait_0".equals(tag)) {
+          return new HolderAudioWaitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_audio_wait is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERAUTHINFO: {
+        if ("layout/holder_auth_info_0".equals(tag)) {
+          return new HolderAuthInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_auth_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERBIRTHDAYSELECT: {
+        if ("layout/holder_birthday_select_0".equals(tag)) {
+          return new HolderBirthdaySelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_birthday_select is invalid. Received: " + tag);
+      }
+      // holder_boy_1v1_46 becomes HOLDERBOY1V146, so "1v1" and "46" run together in the constant.
+      // The tag keeps them apart as "1v1_46", followed by the "_0" suffix.
+      case  LAYOUT_HOLDERBOY1V146: {
+        if ("layout/holder_boy_1v1_46_0".equals(tag)) {
+          return new HolderBoy1v146BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_boy_1v1_46 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERCHATFASTBLINDDATEQA: {
+        if ("layout/holder_chat_fast_blind_date_qa_0".equals(tag)) {
+          return new HolderChatFastBlindDateQaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_chat_fast_blind_date_qa is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERCHATHEADINTERCEPT: {
+        if ("layout/holder_chat_head_intercept_0".equals(tag)) {
+          return new HolderChatHeadInterceptBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_chat_head_intercept is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERCOMPLETENEWTASK: {
+        if ("layout/holder_complete_new_task_0".equals(tag)) {
+          return new HolderCompleteNewTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_complete_new_task is invalid. Received: " + tag);
+      }
+      // holder_cose_live pairs with no fragment layout here. fragment_cose_vip_show (301) is a
+      // different layout with its own id and tag.
+      case  LAYOUT_HOLDERCOSELIVE: {
+        if ("layout/holder_cose_live_0".equals(tag)) {
+          return new HolderCoseLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_cose_live is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDEREDITCHATWORDS: {
+        if ("layout/holder_edit_chat_words_0".equals(tag)) {
+          return new HolderEditChatWordsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_edit_chat_words is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTBLINDDATESENDGIFT: {
+        if ("layout/holder_fast_blind_date_send_gift_0".equals(tag)) {
+          return new HolderFastBlindDateSendGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_blind_date_send_gift is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQACHOOSE: {
+        if ("layout/holder_fast_qa_choose_0".equals(tag)) {
+          return new HolderFastQaChooseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_choose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQAIMAGE: {
+        if ("layout/holder_fast_qa_image_0".equals(tag)) {
+          return new HolderFastQaImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQAPRIVATEQA: {
+        if ("layout/holder_fast_qa_private_qa_0".equals(tag)) {
+          return new HolderFastQaPrivateQaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_private_qa is invalid. Received: " + tag);
+      }
+      // This tag ends in "_46_0". The trailing "_0" is the suffix every tag carries and is not
+      // part of the layout name. The tag "layout/holder_fast_qa_private_qa_0" matches only case
+      // 341, never this one.
+      case  LAYOUT_HOLDERFASTQAPRIVATEQA46: {
+        if ("layout/holder_fast_qa_private_qa_46_0".equals(tag)) {
+          return new HolderFastQaPrivateQa46BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_private_qa_46 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQATASKCHOOSE: {
+        if ("layout/holder_fast_qa_task_choose_0".equals(tag)) {
+          return new HolderFastQaTaskChooseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_task_choose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQATASKCOLLECTIMAGE: {
+        if ("layout/holder_fast_qa_task_collect_image_0".equals(tag)) {
+          return new HolderFastQaTaskCollectImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_task_collect_image is invalid. Received: " + tag);
+      }
+      // The collect_image and collect_voice holders (344 and 345) sort before task_image and
+      // task_voice (346 and 347), following the layout names, not the class names.
+      case  LAYOUT_HOLDERFASTQATASKCOLLECTVOICE: {
+        if ("layout/holder_fast_qa_task_collect_voice_0".equals(tag)) {
+          return new HolderFastQaTaskCollectVoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_task_collect_voice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQATASKIMAGE: {
+        if ("layout/holder_fast_qa_task_image_0".equals(tag)) {
+          return new HolderFastQaTaskImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_task_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQATASKVOICE: {
+        if ("layout/holder_fast_qa_task_voice_0".equals(tag)) {
+          return new HolderFastQaTaskVoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_task_voice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFASTQAVOICE: {
+        if ("layout/holder_fast_qa_voice_0".equals(tag)) {
+          return new HolderFastQaVoiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_fast_qa_voice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERFRIENDSBECKON: {
+        if ("layout/holder_friends_beckon_0".equals(tag)) {
+          return new HolderFriendsBeckonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_friends_beckon is invalid. Received: " + tag);
+      }
+      // This is the last case. A layout added after holder_friends_member would need an id above
+      // 350 and would not be handled by this switch.
+      case  LAYOUT_HOLDERFRIENDSMEMBER: {
+        if ("layout/holder_friends_member_0".equals(tag)) {
+          return new HolderFriendsMemberBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_friends_member is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 301 to 350, or for any value that is not one of the constants
+    // above. The caller gets null and no binding is created.
+    return null;
+  }
+
+  // Creates the binding for layout ids 351 to 400 after checking the root view's tag.
+  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Only ids 351 to 400 have a case. Any other id drops out of the switch to the null return at
+    // the end. So a null from this method means the id is outside this range, never that the tag
+    // was wrong.
+    switch(layoutId) {
+      // 351 is the lowest id handled here. Each error message names the layout without the
+      // "layout/" prefix and "_0" suffix, but the check itself compares the full tag.
+      case  351: {
+        // The literal is the receiver of equals, so a null tag or a non-String tag simply fails
+        // the match and reaches the throw instead of raising a NullPointerException. The match is
+        // exact and case-sensitive: the tag must be "layout/" plus the layout name plus "_0".
+        if ("layout/holder_girl_1v1_46_0".equals(tag)) {
+          // Each call builds a new binding around the given view. Nothing is cached or reused
+          // here, so calling twice for one view gives two separate binding objects.
+          return new HolderGirl1v146BindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is always an error, not a null return. The message
+        // carries the tag the view actually had, which shows which layout the view really came
+        // from.
+        throw new IllegalArgumentException("The tag for holder_girl_1v1_46 is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/holder_guide_girl_to_like_0".equals(tag)) {
+          return new HolderGuideGirlToLikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_guide_girl_to_like is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/holder_item_recommend_0".equals(tag)) {
+          return new HolderItemRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_item_recommend is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/holder_match_1v1_46_0".equals(tag)) {
+          return new HolderMatch1v146BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_match_1v1_46 is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/holder_match_one_v_one_0".equals(tag)) {
+          return new HolderMatchOneVOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_match_one_v_one is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/holder_myspce_wonderful_0".equals(tag)) {
+          return new HolderMyspceWonderfulBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_myspce_wonderful is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/holder_private_qa_audio_0".equals(tag)) {
+          return new HolderPrivateQaAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_audio is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/holder_private_qa_choose_0".equals(tag)) {
+          return new HolderPrivateQaChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_choose is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/holder_private_qa_head_rule_0".equals(tag)) {
+          return new HolderPrivateQaHeadRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_head_rule is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/holder_private_qa_image_0".equals(tag)) {
+          return new HolderPrivateQaImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_image is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/holder_private_qa_last_anim_0".equals(tag)) {
+          return new HolderPrivateQaLastAnimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_last_anim is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/holder_private_qa_text_left_0".equals(tag)) {
+          return new HolderPrivateQaTextLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_text_left is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/holder_private_qa_text_right_0".equals(tag)) {
+          return new HolderPrivateQaTextRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_text_right is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/holder_private_qa_video_0".equals(tag)) {
+          return new HolderPrivateQaVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_video is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/holder_private_qa_wait_left_0".equals(tag)) {
+          return new HolderPrivateQaWaitLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_private_qa_wait_left is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/holder_scroll_head_0".equals(tag)) {
+          return new HolderScrollHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_scroll_head is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/holder_sign_welfare_0".equals(tag)) {
+          return new HolderSignWelfareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_sign_welfare is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/holder_space_about_me_0".equals(tag)) {
+          return new HolderSpaceAboutMeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_about_me is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/holder_space_base_info_0".equals(tag)) {
+          return new HolderSpaceBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_base_info is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/holder_space_bottom_0".equals(tag)) {
+          return new HolderSpaceBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_bottom is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/holder_space_contact_information_0".equals(tag)) {
+          return new HolderSpaceContactInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_contact_information is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/holder_space_dynamic_0".equals(tag)) {
+          return new HolderSpaceDynamicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_dynamic is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/holder_space_dynamic_title_0".equals(tag)) {
+          return new HolderSpaceDynamicTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_dynamic_title is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/holder_space_privacy_0".equals(tag)) {
+          return new HolderSpacePrivacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_privacy is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/holder_space_privacy_zone_0".equals(tag)) {
+          return new HolderSpacePrivacyZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_privacy_zone is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/holder_space_say_hello_0".equals(tag)) {
+          return new HolderSpaceSayHelloBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_say_hello is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/holder_space_signature_0".equals(tag)) {
+          return new HolderSpaceSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_signature is invalid. Received: " + tag);
+      }
+      // Ids follow the alphabetical spelling of the layout names, not the number words in them. So
+      // wonderful_five is 378, four 379, one 380, six 381, three 382 and two 383.
+      case  378: {
+        if ("layout/holder_space_wonderful_five_0".equals(tag)) {
+          return new HolderSpaceWonderfulFiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_wonderful_five is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/holder_space_wonderful_four_0".equals(tag)) {
+          return new HolderSpaceWonderfulFourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_wonderful_four is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/holder_space_wonderful_one_0".equals(tag)) {
+          return new HolderSpaceWonderfulOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_wonderful_one is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/holder_space_wonderful_six_0".equals(tag)) {
+          return new HolderSpaceWonderfulSixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_wonderful_six is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/holder_space_wonderful_three_0".equals(tag)) {
+          return new HolderSpaceWonderfulThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_wonderful_three is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/holder_space_wonderful_two_0".equals(tag)) {
+          return new HolderSpaceWonderfulTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_space_wonderful_two is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/holder_square_advert_list_0".equals(tag)) {
+          return new HolderSquareAdvertListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_square_advert_list is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/holder_square_recommend_head_0".equals(tag)) {
+          return new HolderSquareRecommendHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_square_recommend_head is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/holder_square_recommend_head_firstpage_0".equals(tag)) {
+          return new HolderSquareRecommendHeadFirstpageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_square_recommend_head_firstpage is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/holder_strategy_users_0".equals(tag)) {
+          return new HolderStrategyUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_strategy_users is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/holder_video_called_boy_0".equals(tag)) {
+          return new HolderVideoCalledBoyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_video_called_boy is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/holder_video_called_girl_0".equals(tag)) {
+          return new HolderVideoCalledGirlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_video_called_girl is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/holder_wait_answer_0".equals(tag)) {
+          return new HolderWaitAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_wait_answer is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/holder_wait_matching_0".equals(tag)) {
+          return new HolderWaitMatchingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_wait_matching is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/holder_wonderful_empty_0".equals(tag)) {
+          return new HolderWonderfulEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_wonderful_empty is invalid. Received: " + tag);
+      }
+      // The range is not limited to holder_ layouts. From 393 on, include_ and item_ layouts are
+      // handled by the same method, and the ids keep rising in alphabetical order.
+      case  393: {
+        if ("layout/include_nearby_sayhello_head_0".equals(tag)) {
+          return new IncludeNearbySayhelloHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_nearby_sayhello_head is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_best_qa_0".equals(tag)) {
+          return new ItemBestQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_best_qa is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_bre_invitee_list_0".equals(tag)) {
+          return new ItemBreInviteeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bre_invitee_list is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_cash_card_0".equals(tag)) {
+          return new ItemCashCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_card is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_certification_0".equals(tag)) {
+          return new ItemCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_certification is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_chat_girl_heart_0".equals(tag)) {
+          return new ItemChatGirlHeartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_girl_heart is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_color_egg_msg_0".equals(tag)) {
+          // holder_myspce_wonderful sits between holder_match_one_v_one and
+          // holder_private_qa_audio only because of how it is spelled. The tag string and the
+          // class must keep this exact spelling or the check fails.
+          return new ItemColorEggMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_egg_msg is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/item_favor_get_0".equals(tag)) {
+          return new ItemFavorGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_favor_get is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no case above reach this line. Every id from 351 to 400 either returns a
+    // binding or throws before getting here.
+    return null;
+  }
+
+  /**
+   * Builds the binding for local ids 401 to 450. The id picks the binding class and the view's tag
+   * must match that layout's tag string exactly. If the id matches but the tag does not, this
+   * throws IllegalArgumentException instead of returning null, so a view inflated from a different
+   * layout fails at bind time instead of getting the wrong binding. Ids outside 401 to 450 fall
+   * through and return null.
+   */
+  private final ViewDataBinding createItemBinder(DataBindingComponent bindingComponent, View v,
+      int layoutId, Object tag) {
+    switch(layoutId) {
+      case 401: {
+        if ("layout/item_holder_auth_0".equals(tag)) {
+          return new ItemHolderAuthBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_holder_auth is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/item_hot_topic_layout_0".equals(tag)) {
+          return new ItemHotTopicLayoutBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_layout is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/item_man_focus_0".equals(tag)) {
+          return new ItemManFocusBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_man_focus is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/item_man_task_0".equals(tag)) {
+          return new ItemManTaskBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_man_task is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/item_man_task_head_0".equals(tag)) {
+          return new ItemManTaskHeadBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_man_task_head is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/item_mytab_header_female_0".equals(tag)) {
+          return new ItemMytabHeaderFemaleBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_mytab_header_female is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/item_new_privacy_space_0".equals(tag)) {
+          return new ItemNewPrivacySpaceBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_new_privacy_space is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/item_point_detail_0".equals(tag)) {
+          return new ItemPointDetailBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_point_detail is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/item_privacy_space_0".equals(tag)) {
+          return new ItemPrivacySpaceBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_privacy_space is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/item_publish_dynamic_footer_0".equals(tag)) {
+          return new ItemPublishDynamicFooterBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_dynamic_footer is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/item_quick_task_0".equals(tag)) {
+          return new ItemQuickTaskBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_task is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/item_square_advert_0".equals(tag)) {
+          return new ItemSquareAdvertBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_square_advert is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/item_square_details_header_0".equals(tag)) {
+          return new ItemSquareDetailsHeaderBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_square_details_header is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/item_strategy_user_0".equals(tag)) {
+          return new ItemStrategyUserBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_strategy_user is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/item_task_0".equals(tag)) {
+          return new ItemTaskBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/item_task_collect_content_example_0".equals(tag)) {
+          return new ItemTaskCollectContentExampleBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_task_collect_content_example is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/item_task_group_footer_0".equals(tag)) {
+          return new ItemTaskGroupFooterBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_task_group_footer is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/item_task_group_head_0".equals(tag)) {
+          return new ItemTaskGroupHeadBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_task_group_head is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/item_task_group_normal_0".equals(tag)) {
+          return new ItemTaskGroupNormalBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_task_group_normal is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/item_task_head_0".equals(tag)) {
+          return new ItemTaskHeadBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_task_head is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/item_today_ranking_0".equals(tag)) {
+          return new ItemTodayRankingBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_today_ranking is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/item_video_center_0".equals(tag)) {
+          return new ItemVideoCenterBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_video_center is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/item_vip_banner_0".equals(tag)) {
+          return new ItemVipBannerBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_banner is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/layou_welfare_task_footer_view_0".equals(tag)) {
+          return new LayouWelfareTaskFooterViewBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layou_welfare_task_footer_view is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/layout_33_1v1_rich_media_0".equals(tag)) {
+          return new Layout331v1RichMediaBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_33_1v1_rich_media is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/layout_auth_other_0".equals(tag)) {
+          return new LayoutAuthOtherBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_auth_other is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/layout_common_title_bar_0".equals(tag)) {
+          return new LayoutCommonTitleBarBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_common_title_bar is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/layout_cose_intercept_0".equals(tag)) {
+          return new LayoutCoseInterceptBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_cose_intercept is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/layout_empty_room_0".equals(tag)) {
+          return new LayoutEmptyRoomBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_room is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/layout_fast_qa_33_trans_0".equals(tag)) {
+          return new LayoutFastQa33TransBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_fast_qa_33_trans is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/layout_favor_empy_0".equals(tag)) {
+          return new LayoutFavorEmpyBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_favor_empy is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/layout_favor_timer_0".equals(tag)) {
+          return new LayoutFavorTimerBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_favor_timer is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/layout_gift_received_include_0".equals(tag)) {
+          return new LayoutGiftReceivedIncludeBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_gift_received_include is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/layout_item_image_brow_0".equals(tag)) {
+          return new LayoutItemImageBrowBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_image_brow is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/layout_item_recommend_girl_0".equals(tag)) {
+          return new LayoutItemRecommendGirlBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_recommend_girl is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/layout_privacy_foot_view_0".equals(tag)) {
+          return new LayoutPrivacyFootViewBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_privacy_foot_view is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/layout_qa_type_photo_0".equals(tag)) {
+          return new LayoutQaTypePhotoBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_qa_type_photo is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/layout_qa_type_text_0".equals(tag)) {
+          return new LayoutQaTypeTextBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_qa_type_text is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/layout_qa_type_video_0".equals(tag)) {
+          return new LayoutQaTypeVideoBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_qa_type_video is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/layout_qa_type_voice_0".equals(tag)) {
+          return new LayoutQaTypeVoiceBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_qa_type_voice is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/layout_rv_empty_livedata_0".equals(tag)) {
+          return new LayoutRvEmptyLivedataBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_rv_empty_livedata is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/layout_secret_like_0".equals(tag)) {
+          return new LayoutSecretLikeBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_secret_like is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/layout_send_one_gift_0".equals(tag)) {
+          return new LayoutSendOneGiftBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_send_one_gift is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/layout_video_center_user_info_0".equals(tag)) {
+          return new LayoutVideoCenterUserInfoBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_video_center_user_info is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/layout_viedeo_empy_0".equals(tag)) {
+          return new LayoutViedeoEmpyBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_viedeo_empy is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/layout_welfare_cash_0".equals(tag)) {
+          return new LayoutWelfareCashBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for layout_welfare_cash is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/notice_comment_holder_0".equals(tag)) {
+          return new NoticeCommentHolderBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for notice_comment_holder is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/notice_like_vote_holder_0".equals(tag)) {
+          return new NoticeLikeVoteHolderBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for notice_like_vote_holder is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/notice_turnover_holder_0".equals(tag)) {
+          return new NoticeTurnoverHolderBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for notice_turnover_holder is invalid. Received: " + tag);
+      }
+      case 450: {
+        if ("layout/once_input_view_0".equals(tag)) {
+          return new OnceInputViewBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for once_input_view is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 401 to 450. Every matching case either returns a binding or
+    // throws.
+    return null;
+  }
+
+  /**
+   * Same contract as createItemBinder, for local ids 451 to 500. Only 451 to 455 are present, so
+   * 456 to 500 reach the default branch and return null.
+   */
+  private final ViewDataBinding createMiscBinder(DataBindingComponent bindingComponent, View v,
+      int layoutId, Object tag) {
+    switch (layoutId) {
+      case 451: {
+        if ("layout/share_view_0".equals(tag)) {
+          return new ShareViewBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for share_view is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/some_vip_list_item_0".equals(tag)) {
+          return new SomeVipListItemBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for some_vip_list_item is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/someholder_header_layout_0".equals(tag)) {
+          return new SomeholderHeaderLayoutBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for someholder_header_layout is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/task_ugc_fail_holder_0".equals(tag)) {
+          return new TaskUgcFailHolderBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for task_ugc_fail_holder is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/view_lovetech_0".equals(tag)) {
+          return new ViewLovetechBindingImpl(bindingComponent, v);
+        }
+        throw new IllegalArgumentException("The tag for view_lovetech is invalid. Received: " + tag);
+      }
+      // Ids 456 to 500 map to this method through the division in getDataBinder but have no case,
+      // so they return null.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Lists the mappers of the other modules this one depends on. getDataBinder here returns null
+   * for their layout ids, so those layouts are resolved through the mappers listed here. The
+   * initial capacity of 3 equals the number of entries added.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The order of entries is the order in which the dependent mappers are returned.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.youyuan.engine.DataBinderMapperImpl());
+    result.add(new com.yy.qxqlive.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Turns a local binding variable id into its name through BrIdHolder.variableNames. Nothing is
+   * computed here; the result is whatever that lookup holds for localId.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = BrIdHolder.variableNames.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Picks the binding for a single root view. It returns null when the layout id is not local to
+   * this mapper or when no dispatch method covers it. It throws when the view has no tag or when
+   * the tag does not match the layout.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // SparseIntArray.get returns 0 for a key it does not hold. Local ids start at 1, so 0 means
+    // the layout does not belong to this mapper, and the check below returns null without touching
+    // the view.
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if (localizedLayoutId > 0) {
+      // The tag is read only after the id is known to be local, so views from other modules are
+      // never required to carry a tag here.
+      final Object tag = view.getTag();
+      // A null tag is rejected here. Without this check it would reach the per-layout comparison
+      // and fail there with IllegalArgumentException, which reports a tag mismatch instead of a
+      // missing tag.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary because first id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      // Each dispatch method covers a block of 50 local ids, so the index is (localId - 1) / 50.
+      // For example, 401 gives 400 / 50 = 8 and 450 gives 449 / 50 = 8, so both go to
+      // createItemBinder. 451 gives 450 / 50 = 9 and goes to createMiscBinder. Adding a layout
+      // past id 500 would give index 10, which has no case, so this method would return null for
+      // it.
+      switch (methodIndex) {
+        case 0: {
+          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return createBindingForLayoutId(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return createBindingForLayoutId2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return createBindingForLayoutId3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return createItemBinder(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return createMiscBinder(bindingComponent, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Returns 0 for a null tag or a tag this mapper does not know. Callers treat 0 as not found, the
+   * same way layoutIdLookup treats it.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    final Integer tmpVal = DataBindingLayoutIds.layoutIds.get(tag);
+    // The null check comes before unboxing. Returning tmpVal directly would throw
+    // NullPointerException for an unknown tag.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Multi-root variant. A null or empty array returns null, and so does a layout id that is not
+   * local to this mapper. Only the first view's tag is checked; the remaining views are not
+   * inspected.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    // Despite its name, this holds the local id from layoutIdLookup, not a dispatch index. As
+    // above, a value of 0 means the layout is unknown.
+    int methodIndex = layoutIdLookup.get(layoutId);
+    if(methodIndex <= 0) {
+      return null;
+    }
+    // views[0] is safe to read because the length was checked to be at least 1 above.
+    Object tag = views[0].getTag();
+    if(tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  // Holds the layout-id table and the variable-name table used by the data binder mapper.
+  /**
+   * Java loads a nested class only on first use. The static block below therefore runs when
+   * BrIdHolder is first touched, not when DataBinderMapperImpl itself loads. Class initialization
+   * runs the block once. Other threads that touch the class during that time wait until it
+   * finishes, so none sees a half-filled array.
+   */
+  public static class BrIdHolder {
+    /**
+     * The SparseArray maps an int variable id to that variable's name. Its initial capacity is 5,
+     * and the block below puts 4 entries, so no array grows while it is filled. A fifth entry
+     * would still fit, and a sixth would grow the arrays. For an id that is not listed, get
+     * returns null, so a caller must handle null rather than expect a name for every int.
+     */
+    public static final SparseArray<String> variableNames = new SparseArray<String>(5);
+    static {
+      // Id 0 holds "_all", and the other names take 1 to 3 in the order below. The ids run with no
+      // gaps from 0 to 3. An id added later is independent of these, but it must not reuse one of
+      // them, or the earlier name is overwritten.
+      variableNames.put(0, "_all");
+      // The names below are kept exactly as spelled, including "selectPostion" and
+      // "currentpostion". Any code that compares text against them must use the same spelling,
+      // because a corrected spelling would not match.
+      variableNames.put(1, "topicBean");
+      variableNames.put(2, "selectPostion");
+      // Id 3 is the last entry, so the array holds 4 names against its capacity of 5.
+      variableNames.put(3, "currentpostion");
+    }
+  }
+  /**
+   * Like BrIdHolder, this class is initialized on its first use, not when the outer class loads.
+   * The 455 puts below run once, at that first access. A thread that reaches the class while they
+   * run waits until the map is complete.
+   */
+  public static class DataBindingLayoutIds {
+    /**
+     * HashMap rounds the requested capacity of 455 up to a table of 512 slots. At the default 0.75
+     * load factor, that table holds 384 entries before it grows. The 455 puts below pass that
+     * mark, so the table doubles to 1024 slots once while this block runs. After that it grows
+     * again only above 768 entries.
+     */
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(455);
+    static {
+            // Each key is "layout/", then the layout file name, then "_0". Each value is the
+            // R.layout id of that same file. The name in the key and the R.layout field must name
+            // the same file, because nothing here checks that they agree. A mismatched pair maps
+            // the key to another layout's id, and it still compiles. Renaming a layout file means
+            // editing both halves of its line.
+            layoutIds.put("layout/a_like_list_0", com.yy.leopard.R.layout.a_like_list);
+            layoutIds.put("layout/a_love_vow_publish_0", com.yy.leopard.R.layout.a_love_vow_publish);
+            layoutIds.put("layout/a_main_0", com.yy.leopard.R.layout.a_main);
+            layoutIds.put("layout/a_member_info_0", com.yy.leopard.R.layout.a_member_info);
+            layoutIds.put("layout/a_publish_dynamic_0", com.yy.leopard.R.layout.a_publish_dynamic);
+            layoutIds.put("layout/activity_account_complaint_0", com.yy.leopard.R.layout.activity_account_complaint);
+            layoutIds.put("layout/activity_account_upload_0", com.yy.leopard.R.layout.activity_account_upload);
+            layoutIds.put("layout/activity_action_details_0", com.yy.leopard.R.layout.activity_action_details);
+            layoutIds.put("layout/activity_action_details_list_0", com.yy.leopard.R.layout.activity_action_details_list);
+            layoutIds.put("layout/activity_admin_chat_0", com.yy.leopard.R.layout.activity_admin_chat);
+            layoutIds.put("layout/activity_ali_mark_0", com.yy.leopard.R.layout.activity_ali_mark);
+            layoutIds.put("layout/activity_assistant_0", com.yy.leopard.R.layout.activity_assistant);
+            layoutIds.put("layout/activity_assistant_man_0", com.yy.leopard.R.layout.activity_assistant_man);
+            layoutIds.put("layout/activity_audio_called_0", com.yy.leopard.R.layout.activity_audio_called);
+            layoutIds.put("layout/activity_audio_line_0", com.yy.leopard.R.layout.activity_audio_line);
+            layoutIds.put("layout/activity_audio_match_0", com.yy.leopard.R.layout.activity_audio_match);
+            layoutIds.put("layout/activity_audio_wait_0", com.yy.leopard.R.layout.activity_audio_wait);
+            layoutIds.put("layout/activity_audioline_setting_0", com.yy.leopard.R.layout.activity_audioline_setting);
+            layoutIds.put("layout/activity_base_web_view_0", com.yy.leopard.R.layout.activity_base_web_view);
+            layoutIds.put("layout/activity_beckoning_image_0", com.yy.leopard.R.layout.activity_beckoning_image);
+            layoutIds.put("layout/activity_beckoning_list_0", com.yy.leopard.R.layout.activity_beckoning_list);
+            layoutIds.put("layout/activity_best_qa_0", com.yy.leopard.R.layout.activity_best_qa);
+            layoutIds.put("layout/activity_cash_card_0", com.yy.leopard.R.layout.activity_cash_card);
+            layoutIds.put("layout/activity_chat_0", com.yy.leopard.R.layout.activity_chat);
+            layoutIds.put("layout/activity_collection_0", com.yy.leopard.R.layout.activity_collection);
+            layoutIds.put("layout/activity_color_egg_0", com.yy.leopard.R.layout.activity_color_egg);
+            layoutIds.put("layout/activity_color_egg_show_all_msg_0", com.yy.leopard.R.layout.activity_color_egg_show_all_msg);
+            layoutIds.put("layout/activity_cose_shell_0", com.yy.leopard.R.layout.activity_cose_shell);
+            layoutIds.put("layout/activity_dating_charm_0", com.yy.leopard.R.layout.activity_dating_charm);
+            layoutIds.put("layout/activity_dynamic_image_browse_0", com.yy.leopard.R.layout.activity_dynamic_image_browse);
+            layoutIds.put("layout/activity_dynamic_list_0", com.yy.leopard.R.layout.activity_dynamic_list);
+            layoutIds.put("layout/activity_edit_chat_words_0", com.yy.leopard.R.layout.activity_edit_chat_words);
+            layoutIds.put("layout/activity_fantasy_factory_0", com.yy.leopard.R.layout.activity_fantasy_factory);
+            layoutIds.put("layout/activity_fast_qa_0", com.yy.leopard.R.layout.activity_fast_qa);
+            layoutIds.put("layout/activity_fast_qa_answer_0", com.yy.leopard.R.layout.activity_fast_qa_answer);
+            layoutIds.put("layout/activity_fast_qa_history_0", com.yy.leopard.R.layout.activity_fast_qa_history);
+            layoutIds.put("layout/activity_favor_0", com.yy.leopard.R.layout.activity_favor);
+            layoutIds.put("layout/activity_follow_0", com.yy.leopard.R.layout.activity_follow);
+            layoutIds.put("layout/activity_future_expect_0", com.yy.leopard.R.layout.activity_future_expect);
+            layoutIds.put("layout/activity_get_integral_0", com.yy.leopard.R.layout.activity_get_integral);
+            layoutIds.put("layout/activity_gift_show_0", com.yy.leopard.R.layout.activity_gift_show);
+            layoutIds.put("layout/activity_girl_answer_0", com.yy.leopard.R.layout.activity_girl_answer);
+            layoutIds.put("layout/activity_glamour_trial_0", com.yy.leopard.R.layout.activity_glamour_trial);
+            layoutIds.put("layout/activity_history_fast_qa_0", com.yy.leopard.R.layout.activity_history_fast_qa);
+            layoutIds.put("layout/activity_id_number_mark_0", com.yy.leopard.R.layout.activity_id_number_mark);
+            layoutIds.put("layout/activity_input_invide_code_0", com.yy.leopard.R.layout.activity_input_invide_code);
+            layoutIds.put("layout/activity_input_phone_0", com.yy.leopard.R.layout.activity_input_phone);
+            layoutIds.put("layout/activity_input_phone_code_0", com.yy.leopard.R.layout.activity_input_phone_code);
+            layoutIds.put("layout/activity_interaction_notice_0", com.yy.leopard.R.layout.activity_interaction_notice);
+            layoutIds.put("layout/activity_invide_page_0", com.yy.leopard.R.layout.activity_invide_page);
+            layoutIds.put("layout/activity_like_me_0", com.yy.leopard.R.layout.activity_like_me);
+            layoutIds.put("layout/activity_like_you_boy_0", com.yy.leopard.R.layout.activity_like_you_boy);
+            layoutIds.put("layout/activity_line_match_0", com.yy.leopard.R.layout.activity_line_match);
+            layoutIds.put("layout/activity_live_date_list_0", com.yy.leopard.R.layout.activity_live_date_list);
+            layoutIds.put("layout/activity_live_list_0", com.yy.leopard.R.layout.activity_live_list);
+            layoutIds.put("layout/activity_live_material_0", com.yy.leopard.R.layout.activity_live_material);
+            layoutIds.put("layout/activity_login_0", com.yy.leopard.R.layout.activity_login);
+            layoutIds.put("layout/activity_man_task_center_0", com.yy.leopard.R.layout.activity_man_task_center);
+            layoutIds.put("layout/activity_match_0", com.yy.leopard.R.layout.activity_match);
+            layoutIds.put("layout/activity_member_info_man_0", com.yy.leopard.R.layout.activity_member_info_man);
+            layoutIds.put("layout/activity_members_recommend_0", com.yy.leopard.R.layout.activity_members_recommend);
+            layoutIds.put("layout/activity_mi_ji_0", com.yy.leopard.R.layout.activity_mi_ji);
+            layoutIds.put("layout/activity_modify_pwd_0", com.yy.leopard.R.layout.activity_modify_pwd);
+            layoutIds.put("layout/activity_modify_show_pwd_0", com.yy.leopard.R.layout.activity_modify_show_pwd);
+            layoutIds.put("layout/activity_my_bre_team_0", com.yy.leopard.R.layout.activity_my_bre_team);
+            layoutIds.put("layout/activity_my_certification_0", com.yy.leopard.R.layout.activity_my_certification);
+            layoutIds.put("layout/activity_my_space_0", com.yy.leopard.R.layout.activity_my_space);
+            layoutIds.put("layout/activity_new_show_0", com.yy.leopard.R.layout.activity_new_show);
+            layoutIds.put("layout/activity_normal_message_list_0", com.yy.leopard.R.layout.activity_normal_message_list);
+            layoutIds.put("layout/activity_other_gift_show_0", com.yy.leopard.R.layout.activity_other_gift_show);
+            layoutIds.put("layout/activity_other_person_info_0", com.yy.leopard.R.layout.activity_other_person_info);
+            layoutIds.put("layout/activity_other_person_space_new_0", com.yy.leopard.R.layout.activity_other_person_space_new);
+            layoutIds.put("layout/activity_painted_eggshell_0", com.yy.leopard.R.layout.activity_painted_eggshell);
+            layoutIds.put("layout/activity_pay_complete_0", com.yy.leopard.R.layout.activity_pay_complete);
+            layoutIds.put("layout/activity_pay_intercept_view_0", com.yy.leopard.R.layout.activity_pay_intercept_view);
+            layoutIds.put("layout/activity_phone_mark_0", com.yy.leopard.R.layout.activity_phone_mark);
+            layoutIds.put("layout/activity_point_0", com.yy.leopard.R.layout.activity_point);
+            layoutIds.put("layout/activity_point_detail_0", com.yy.leopard.R.layout.activity_point_detail);
+            layoutIds.put("layout/activity_point_rule_0", com.yy.leopard.R.layout.activity_point_rule);
+            layoutIds.put("layout/activity_privacy_space_0", com.yy.leopard.R.layout.activity_privacy_space);
+            layoutIds.put("layout/activity_recommend_girl_0", com.yy.leopard.R.layout.activity_recommend_girl);
+            layoutIds.put("layout/activity_recommended_user_0", com.yy.leopard.R.layout.activity_recommended_user);
+            layoutIds.put("layout/activity_refill_invide_code_0", com.yy.leopard.R.layout.activity_refill_invide_code);
+            layoutIds.put("layout/activity_register_0", com.yy.leopard.R.layout.activity_register);
+            layoutIds.put("layout/activity_report_0", com.yy.leopard.R.layout.activity_report);
+            layoutIds.put("layout/activity_reset_pwd_0", com.yy.leopard.R.layout.activity_reset_pwd);
+            layoutIds.put("layout/activity_see_favor_0", com.yy.leopard.R.layout.activity_see_favor);
+            layoutIds.put("layout/activity_select_sex_0", com.yy.leopard.R.layout.activity_select_sex);
+            layoutIds.put("layout/activity_setting_0", com.yy.leopard.R.layout.activity_setting);
+            layoutIds.put("layout/activity_setting_about_us_0", com.yy.leopard.R.layout.activity_setting_about_us);
+            layoutIds.put("layout/activity_setting_account_safe_0", com.yy.leopard.R.layout.activity_setting_account_safe);
+            layoutIds.put("layout/activity_setting_authority_0", com.yy.leopard.R.layout.activity_setting_authority);
+            layoutIds.put("layout/activity_setting_help_0", com.yy.leopard.R.layout.activity_setting_help);
+            layoutIds.put("layout/activity_setting_interest_0", com.yy.leopard.R.layout.activity_setting_interest);
+            layoutIds.put("layout/activity_setting_logout_0", com.yy.leopard.R.layout.activity_setting_logout);
+            layoutIds.put("layout/activity_setting_nickname_0", com.yy.leopard.R.layout.activity_setting_nickname);
+            layoutIds.put("layout/activity_setting_notice_0", com.yy.leopard.R.layout.activity_setting_notice);
+            layoutIds.put("layout/activity_setting_say_hi_0", com.yy.leopard.R.layout.activity_setting_say_hi);
+            layoutIds.put("layout/activity_setting_sign_0", com.yy.leopard.R.layout.activity_setting_sign);
+            layoutIds.put("layout/activity_setting_tag_0", com.yy.leopard.R.layout.activity_setting_tag);
+            layoutIds.put("layout/activity_setting_upload_head_0", com.yy.leopard.R.layout.activity_setting_upload_head);
+            layoutIds.put("layout/activity_setting_user_info_0", com.yy.leopard.R.layout.activity_setting_user_info);
+            layoutIds.put("layout/activity_sign_in_0", com.yy.leopard.R.layout.activity_sign_in);
+            layoutIds.put("layout/activity_splash_0", com.yy.leopard.R.layout.activity_splash);
+            layoutIds.put("layout/activity_square_details_0", com.yy.leopard.R.layout.activity_square_details);
+            layoutIds.put("layout/activity_square_list_0", com.yy.leopard.R.layout.activity_square_list);
+            layoutIds.put("layout/activity_super_reward_0", com.yy.leopard.R.layout.activity_super_reward);
+            layoutIds.put("layout/activity_system_audio_called_0", com.yy.leopard.R.layout.activity_system_audio_called);
+            layoutIds.put("layout/activity_task_0", com.yy.leopard.R.layout.activity_task);
+            layoutIds.put("layout/activity_task_collection_0", com.yy.leopard.R.layout.activity_task_collection);
+            layoutIds.put("layout/activity_task_collection_resubmit_0", com.yy.leopard.R.layout.activity_task_collection_resubmit);
+            layoutIds.put("layout/activity_task_fast_qa_0", com.yy.leopard.R.layout.activity_task_fast_qa);
+            layoutIds.put("layout/activity_task_ugc_0", com.yy.leopard.R.layout.activity_task_ugc);
+            layoutIds.put("layout/activity_text_0", com.yy.leopard.R.layout.activity_text);
+            layoutIds.put("layout/activity_today_ranking_0", com.yy.leopard.R.layout.activity_today_ranking);
+            layoutIds.put("layout/activity_topic_details_0", com.yy.leopard.R.layout.activity_topic_details);
+            layoutIds.put("layout/activity_topic_list_all_pic_0", com.yy.leopard.R.layout.activity_topic_list_all_pic);
+            layoutIds.put("layout/activity_topic_list_all_text_0", com.yy.leopard.R.layout.activity_topic_list_all_text);
+            layoutIds.put("layout/activity_universal_set_0", com.yy.leopard.R.layout.activity_universal_set);
+            layoutIds.put("layout/activity_up_material_0", com.yy.leopard.R.layout.activity_up_material);
+            layoutIds.put("layout/activity_update_ali_info_0", com.yy.leopard.R.layout.activity_update_ali_info);
+            layoutIds.put("layout/activity_upload_portrait_0", com.yy.leopard.R.layout.activity_upload_portrait);
+            layoutIds.put("layout/activity_user_dialog_0", com.yy.leopard.R.layout.activity_user_dialog);
+            layoutIds.put("layout/activity_video_call_0", com.yy.leopard.R.layout.activity_video_call);
+            layoutIds.put("layout/activity_video_called_0", com.yy.leopard.R.layout.activity_video_called);
+            layoutIds.put("layout/activity_video_line_0", com.yy.leopard.R.layout.activity_video_line);
+            layoutIds.put("layout/activity_viedeo_center_0", com.yy.leopard.R.layout.activity_viedeo_center);
+            layoutIds.put("layout/activity_visitor_0", com.yy.leopard.R.layout.activity_visitor);
+            layoutIds.put("layout/activity_weixin_mark_0", com.yy.leopard.R.layout.activity_weixin_mark);
+            layoutIds.put("layout/activity_welfare_0", com.yy.leopard.R.layout.activity_welfare);
+            layoutIds.put("layout/activity_withdraw_cash_history_0", com.yy.leopard.R.layout.activity_withdraw_cash_history);
+            layoutIds.put("layout/activity_wonderful_moment_0", com.yy.leopard.R.layout.activity_wonderful_moment);
+            layoutIds.put("layout/chat_1v1_holder_0", com.yy.leopard.R.layout.chat_1v1_holder);
+            layoutIds.put("layout/chat_admin_text_left_holder_0", com.yy.leopard.R.layout.chat_admin_text_left_holder);
+            layoutIds.put("layout/chat_appraise_holder_0", com.yy.leopard.R.layout.chat_appraise_holder);
+            layoutIds.put("layout/chat_friend_grade_holder_0", com.yy.leopard.R.layout.chat_friend_grade_holder);
+            layoutIds.put("layout/chat_gift_wallet_holder_0", com.yy.leopard.R.layout.chat_gift_wallet_holder);
+            layoutIds.put("layout/chat_initiative_intercept_holder_0", com.yy.leopard.R.layout.chat_initiative_intercept_holder);
+            layoutIds.put("layout/chat_item_assistant_contact_0", com.yy.leopard.R.layout.chat_item_assistant_contact);
+            layoutIds.put("layout/chat_item_assistant_gift_0", com.yy.leopard.R.layout.chat_item_assistant_gift);
+            layoutIds.put("layout/chat_item_audio_guide_0", com.yy.leopard.R.layout.chat_item_audio_guide);
+            layoutIds.put("layout/chat_item_audio_line_left_holder_0", com.yy.leopard.R.layout.chat_item_audio_line_left_holder);
+            layoutIds.put("layout/chat_item_audio_line_right_holder_0", com.yy.leopard.R.layout.chat_item_audio_line_right_holder);
+            layoutIds.put("layout/chat_item_base_portrait_0", com.yy.leopard.R.layout.chat_item_base_portrait);
+            layoutIds.put("layout/chat_item_call_back_holder_0", com.yy.leopard.R.layout.chat_item_call_back_holder);
+            layoutIds.put("layout/chat_item_date_invite_0", com.yy.leopard.R.layout.chat_item_date_invite);
+            layoutIds.put("layout/chat_item_disatnce_tip_holder_0", com.yy.leopard.R.layout.chat_item_disatnce_tip_holder);
+            layoutIds.put("layout/chat_item_dynamic_left_holder_0", com.yy.leopard.R.layout.chat_item_dynamic_left_holder);
+            layoutIds.put("layout/chat_item_fast_blind_date_invite_holder_0", com.yy.leopard.R.layout.chat_item_fast_blind_date_invite_holder);
+            layoutIds.put("layout/chat_item_fast_qa_holder_0", com.yy.leopard.R.layout.chat_item_fast_qa_holder);
+            layoutIds.put("layout/chat_item_fast_qa_list_holder_0", com.yy.leopard.R.layout.chat_item_fast_qa_list_holder);
+            layoutIds.put("layout/chat_item_fast_qa_list_new_holder_0", com.yy.leopard.R.layout.chat_item_fast_qa_list_new_holder);
+            layoutIds.put("layout/chat_item_favor_grade_holder_0", com.yy.leopard.R.layout.chat_item_favor_grade_holder);
+            layoutIds.put("layout/chat_item_favor_grade_left_holder_0", com.yy.leopard.R.layout.chat_item_favor_grade_left_holder);
+            layoutIds.put("layout/chat_item_favor_grade_right_holder_0", com.yy.leopard.R.layout.chat_item_favor_grade_right_holder);
+            layoutIds.put("layout/chat_item_gift_left_holder_0", com.yy.leopard.R.layout.chat_item_gift_left_holder);
+            layoutIds.put("layout/chat_item_gift_right_holder_0", com.yy.leopard.R.layout.chat_item_gift_right_holder);
+            layoutIds.put("layout/chat_item_girl_ask_qa_holder_0", com.yy.leopard.R.layout.chat_item_girl_ask_qa_holder);
+            layoutIds.put("layout/chat_item_girl_fast_qa_holder_0", com.yy.leopard.R.layout.chat_item_girl_fast_qa_holder);
+            layoutIds.put("layout/chat_item_heart_girl_left_0", com.yy.leopard.R.layout.chat_item_heart_girl_left);
+            layoutIds.put("layout/chat_item_heart_right_0", com.yy.leopard.R.layout.chat_item_heart_right);
+            layoutIds.put("layout/chat_item_image_left_holder_0", com.yy.leopard.R.layout.chat_item_image_left_holder);
+            layoutIds.put("layout/chat_item_image_right_holder_0", com.yy.leopard.R.layout.chat_item_image_right_holder);
+            layoutIds.put("layout/chat_item_inputing_left_holder_0", com.yy.leopard.R.layout.chat_item_inputing_left_holder);
+            layoutIds.put("layout/chat_item_interact_recommend_0", com.yy.leopard.R.layout.chat_item_interact_recommend);
+            layoutIds.put("layout/chat_item_left_gift_policy_0", com.yy.leopard.R.layout.chat_item_left_gift_policy);
+            layoutIds.put("layout/chat_item_like_you_left_holder_0", com.yy.leopard.R.layout.chat_item_like_you_left_holder);
+            layoutIds.put("layout/chat_item_like_you_right_holder_0", com.yy.leopard.R.layout.chat_item_like_you_right_holder);
+            layoutIds.put("layout/chat_item_local_invite_holder_0", com.yy.leopard.R.layout.chat_item_local_invite_holder);
+            layoutIds.put("layout/chat_item_location_left_holder_0", com.yy.leopard.R.layout.chat_item_location_left_holder);
+            layoutIds.put("layout/chat_item_offcial_pic_text_holder_0", com.yy.leopard.R.layout.chat_item_offcial_pic_text_holder);
+            layoutIds.put("layout/chat_item_once_input_holder_0", com.yy.leopard.R.layout.chat_item_once_input_holder);
+            layoutIds.put("layout/chat_item_red_packet_left_holder_0", com.yy.leopard.R.layout.chat_item_red_packet_left_holder);
+            layoutIds.put("layout/chat_item_red_packet_right_holder_0", com.yy.leopard.R.layout.chat_item_red_packet_right_holder);
+            layoutIds.put("layout/chat_item_right_gift_policy_0", com.yy.leopard.R.layout.chat_item_right_gift_policy);
+            layoutIds.put("layout/chat_item_say_hello_0", com.yy.leopard.R.layout.chat_item_say_hello);
+            layoutIds.put("layout/chat_item_show_wx_card_holder_0", com.yy.leopard.R.layout.chat_item_show_wx_card_holder);
+            layoutIds.put("layout/chat_item_signal_intercept_0", com.yy.leopard.R.layout.chat_item_signal_intercept);
+            layoutIds.put("layout/chat_item_source_card_left_holder_0", com.yy.leopard.R.layout.chat_item_source_card_left_holder);
+            layoutIds.put("layout/chat_item_source_card_right_holder_0", com.yy.leopard.R.layout.chat_item_source_card_right_holder);
+            layoutIds.put("layout/chat_item_system_holder_0", com.yy.leopard.R.layout.chat_item_system_holder);
+            layoutIds.put("layout/chat_item_text_left_holder_0", com.yy.leopard.R.layout.chat_item_text_left_holder);
+            layoutIds.put("layout/chat_item_text_right_holder_0", com.yy.leopard.R.layout.chat_item_text_right_holder);
+            layoutIds.put("layout/chat_item_userinfo_card_holder_0", com.yy.leopard.R.layout.chat_item_userinfo_card_holder);
+            layoutIds.put("layout/chat_item_video_left_holder_0", com.yy.leopard.R.layout.chat_item_video_left_holder);
+            layoutIds.put("layout/chat_item_video_line_left_holder_0", com.yy.leopard.R.layout.chat_item_video_line_left_holder);
+            layoutIds.put("layout/chat_item_video_line_right_holder_0", com.yy.leopard.R.layout.chat_item_video_line_right_holder);
+            layoutIds.put("layout/chat_item_video_right_holder_0", com.yy.leopard.R.layout.chat_item_video_right_holder);
+            layoutIds.put("layout/chat_item_voice_left_holder_0", com.yy.leopard.R.layout.chat_item_voice_left_holder);
+            layoutIds.put("layout/chat_item_voice_right_holder_0", com.yy.leopard.R.layout.chat_item_voice_right_holder);
+            layoutIds.put("layout/chat_item_woman_integral_red_holder_0", com.yy.leopard.R.layout.chat_item_woman_integral_red_holder);
+            layoutIds.put("layout/chat_item_woman_pursue_red_holder_0", com.yy.leopard.R.layout.chat_item_woman_pursue_red_holder);
+            layoutIds.put("layout/chat_lover_helper_holder_0", com.yy.leopard.R.layout.chat_lover_helper_holder);
+            layoutIds.put("layout/chat_passive_intercept_holder_0", com.yy.leopard.R.layout.chat_passive_intercept_holder);
+            layoutIds.put("layout/chat_role_playing_progress_holder_0", com.yy.leopard.R.layout.chat_role_playing_progress_holder);
+            layoutIds.put("layout/chat_super_reward_holder_0", com.yy.leopard.R.layout.chat_super_reward_holder);
+            layoutIds.put("layout/chat_vip_banner_holder_0", com.yy.leopard.R.layout.chat_vip_banner_holder);
+            layoutIds.put("layout/cose_enter_head_0", com.yy.leopard.R.layout.cose_enter_head);
+            layoutIds.put("layout/dialog_33_1v1_send_gift_0", com.yy.leopard.R.layout.dialog_33_1v1_send_gift);
+            layoutIds.put("layout/dialog_audio_call_select_0", com.yy.leopard.R.layout.dialog_audio_call_select);
+            layoutIds.put("layout/dialog_audio_line_buy_diamond_0", com.yy.leopard.R.layout.dialog_audio_line_buy_diamond);
+            layoutIds.put("layout/dialog_audio_line_get_price_0", com.yy.leopard.R.layout.dialog_audio_line_get_price);
+            layoutIds.put("layout/dialog_auto_chat_guide_0", com.yy.leopard.R.layout.dialog_auto_chat_guide);
+            layoutIds.put("layout/dialog_beckoning_recommend_0", com.yy.leopard.R.layout.dialog_beckoning_recommend);
+            layoutIds.put("layout/dialog_beckoning_tips_0", com.yy.leopard.R.layout.dialog_beckoning_tips);
+            layoutIds.put("layout/dialog_become_vip_0", com.yy.leopard.R.layout.dialog_become_vip);
+            layoutIds.put("layout/dialog_chage_host_0", com.yy.leopard.R.layout.dialog_chage_host);
+            layoutIds.put("layout/dialog_charm_pk_0", com.yy.leopard.R.layout.dialog_charm_pk);
+            layoutIds.put("layout/dialog_charm_pk_end_0", com.yy.leopard.R.layout.dialog_charm_pk_end);
+            layoutIds.put("layout/dialog_charm_pk_start_0", com.yy.leopard.R.layout.dialog_charm_pk_start);
+            layoutIds.put("layout/dialog_chat_gift_walllet_0", com.yy.leopard.R.layout.dialog_chat_gift_walllet);
+            layoutIds.put("layout/dialog_chat_intention_0", com.yy.leopard.R.layout.dialog_chat_intention);
+            layoutIds.put("layout/dialog_chat_member_0", com.yy.leopard.R.layout.dialog_chat_member);
+            layoutIds.put("layout/dialog_chat_send_gift_0", com.yy.leopard.R.layout.dialog_chat_send_gift);
+            layoutIds.put("layout/dialog_chatfree_mode_0", com.yy.leopard.R.layout.dialog_chatfree_mode);
+            layoutIds.put("layout/dialog_dynamic_welcome_0", com.yy.leopard.R.layout.dialog_dynamic_welcome);
+            layoutIds.put("layout/dialog_empower_qa_0", com.yy.leopard.R.layout.dialog_empower_qa);
+            layoutIds.put("layout/dialog_empower_receive_gift_0", com.yy.leopard.R.layout.dialog_empower_receive_gift);
+            layoutIds.put("layout/dialog_evalue_woman_0", com.yy.leopard.R.layout.dialog_evalue_woman);
+            layoutIds.put("layout/dialog_fantasy_factory_explain_0", com.yy.leopard.R.layout.dialog_fantasy_factory_explain);
+            layoutIds.put("layout/dialog_fantasy_factory_guide_0", com.yy.leopard.R.layout.dialog_fantasy_factory_guide);
+            layoutIds.put("layout/dialog_fast_play_1v1_0", com.yy.leopard.R.layout.dialog_fast_play_1v1);
+            layoutIds.put("layout/dialog_fast_qa_loading_0", com.yy.leopard.R.layout.dialog_fast_qa_loading);
+            layoutIds.put("layout/dialog_fate_assistant_auth_0", com.yy.leopard.R.layout.dialog_fate_assistant_auth);
+            layoutIds.put("layout/dialog_gift_man_relation_develop_0", com.yy.leopard.R.layout.dialog_gift_man_relation_develop);
+            layoutIds.put("layout/dialog_gift_received_0", com.yy.leopard.R.layout.dialog_gift_received);
+            layoutIds.put("layout/dialog_gift_sended_0", com.yy.leopard.R.layout.dialog_gift_sended);
+            layoutIds.put("layout/dialog_gift_sended_light_0", com.yy.leopard.R.layout.dialog_gift_sended_light);
+            layoutIds.put("layout/dialog_glamour_task_check_0", com.yy.leopard.R.layout.dialog_glamour_task_check);
+            layoutIds.put("layout/dialog_glamour_trial_get_grade_0", com.yy.leopard.R.layout.dialog_glamour_trial_get_grade);
+            layoutIds.put("layout/dialog_glamour_trial_welcome_0", com.yy.leopard.R.layout.dialog_glamour_trial_welcome);
+            layoutIds.put("layout/dialog_go_h5_0", com.yy.leopard.R.layout.dialog_go_h5);
+            layoutIds.put("layout/dialog_go_space_0", com.yy.leopard.R.layout.dialog_go_space);
+            layoutIds.put("layout/dialog_home_page_task_0", com.yy.leopard.R.layout.dialog_home_page_task);
+            layoutIds.put("layout/dialog_instructor_info_0", com.yy.leopard.R.layout.dialog_instructor_info);
+            layoutIds.put("layout/dialog_intimacy_level_up_0", com.yy.leopard.R.layout.dialog_intimacy_level_up);
+            layoutIds.put("layout/dialog_intimacy_tips_0", com.yy.leopard.R.layout.dialog_intimacy_tips);
+            layoutIds.put("layout/dialog_line_invite_match_0", com.yy.leopard.R.layout.dialog_line_invite_match);
+            layoutIds.put("layout/dialog_live_exposure_0", com.yy.leopard.R.layout.dialog_live_exposure);
+            layoutIds.put("layout/dialog_live_invitation_0", com.yy.leopard.R.layout.dialog_live_invitation);
+            layoutIds.put("layout/dialog_live_material_gift_0", com.yy.leopard.R.layout.dialog_live_material_gift);
+            layoutIds.put("layout/dialog_login_pay_intercept_0", com.yy.leopard.R.layout.dialog_login_pay_intercept);
+            layoutIds.put("layout/dialog_love_vow_0", com.yy.leopard.R.layout.dialog_love_vow);
+            layoutIds.put("layout/dialog_make_friend_request_0", com.yy.leopard.R.layout.dialog_make_friend_request);
+            layoutIds.put("layout/dialog_man_say_hi_empower_0", com.yy.leopard.R.layout.dialog_man_say_hi_empower);
+            layoutIds.put("layout/dialog_nearby_sayhellow_0", com.yy.leopard.R.layout.dialog_nearby_sayhellow);
+            layoutIds.put("layout/dialog_new_gift_get_0", com.yy.leopard.R.layout.dialog_new_gift_get);
+            layoutIds.put("layout/dialog_on_wheat_guide_0", com.yy.leopard.R.layout.dialog_on_wheat_guide);
+            layoutIds.put("layout/dialog_one2one_invited_0", com.yy.leopard.R.layout.dialog_one2one_invited);
+            layoutIds.put("layout/dialog_onekey_response_0", com.yy.leopard.R.layout.dialog_onekey_response);
+            layoutIds.put("layout/dialog_open_authority_0", com.yy.leopard.R.layout.dialog_open_authority);
+            layoutIds.put("layout/dialog_pay_intercept_0", com.yy.leopard.R.layout.dialog_pay_intercept);
+            layoutIds.put("layout/dialog_private_chat_0", com.yy.leopard.R.layout.dialog_private_chat);
+            layoutIds.put("layout/dialog_qa_answer_success_0", com.yy.leopard.R.layout.dialog_qa_answer_success);
+            layoutIds.put("layout/dialog_receive_gift_0", com.yy.leopard.R.layout.dialog_receive_gift);
+            layoutIds.put("layout/dialog_receive_gift_v2_0", com.yy.leopard.R.layout.dialog_receive_gift_v2);
+            layoutIds.put("layout/dialog_recommend_popup_0", com.yy.leopard.R.layout.dialog_recommend_popup);
+            layoutIds.put("layout/dialog_recommend_task_0", com.yy.leopard.R.layout.dialog_recommend_task);
+            layoutIds.put("layout/dialog_redpacket_0", com.yy.leopard.R.layout.dialog_redpacket);
+            layoutIds.put("layout/dialog_seach_msg_history_0", com.yy.leopard.R.layout.dialog_seach_msg_history);
+            layoutIds.put("layout/dialog_select_line_type_0", com.yy.leopard.R.layout.dialog_select_line_type);
+            layoutIds.put("layout/dialog_send_fastqa_gift_0", com.yy.leopard.R.layout.dialog_send_fastqa_gift);
+            layoutIds.put("layout/dialog_send_gift_0", com.yy.leopard.R.layout.dialog_send_gift);
+            layoutIds.put("layout/dialog_set_say_hi_0", com.yy.leopard.R.layout.dialog_set_say_hi);
+            layoutIds.put("layout/dialog_setting_logout_0", com.yy.leopard.R.layout.dialog_setting_logout);
+            layoutIds.put("layout/dialog_share_0", com.yy.leopard.R.layout.dialog_share);
+            layoutIds.put("layout/dialog_share_invite_0", com.yy.leopard.R.layout.dialog_share_invite);
+            layoutIds.put("layout/dialog_show_notice_0", com.yy.leopard.R.layout.dialog_show_notice);
+            layoutIds.put("layout/dialog_students_info_0", com.yy.leopard.R.layout.dialog_students_info);
+            layoutIds.put("layout/dialog_task_collect_points_0", com.yy.leopard.R.layout.dialog_task_collect_points);
+            layoutIds.put("layout/dialog_task_collection_qa_0", com.yy.leopard.R.layout.dialog_task_collection_qa);
+            layoutIds.put("layout/dialog_task_live_invite_0", com.yy.leopard.R.layout.dialog_task_live_invite);
+            layoutIds.put("layout/dialog_task_live_line_0", com.yy.leopard.R.layout.dialog_task_live_line);
+            layoutIds.put("layout/dialog_task_live_noroom_0", com.yy.leopard.R.layout.dialog_task_live_noroom);
+            layoutIds.put("layout/dialog_task_live_notice_0", com.yy.leopard.R.layout.dialog_task_live_notice);
+            layoutIds.put("layout/dialog_task_man_auth_0", com.yy.leopard.R.layout.dialog_task_man_auth);
+            layoutIds.put("layout/dialog_task_ugc_points_0", com.yy.leopard.R.layout.dialog_task_ugc_points);
+            layoutIds.put("layout/dialog_task_ugc_tips_0", com.yy.leopard.R.layout.dialog_task_ugc_tips);
+            layoutIds.put("layout/dialog_three_choose_fastqa_0", com.yy.leopard.R.layout.dialog_three_choose_fastqa);
+            layoutIds.put("layout/dialog_upgrade_award_0", com.yy.leopard.R.layout.dialog_upgrade_award);
+            layoutIds.put("layout/dialog_upgrade_evaluation_0", com.yy.leopard.R.layout.dialog_upgrade_evaluation);
+            layoutIds.put("layout/dialog_user_list_0", com.yy.leopard.R.layout.dialog_user_list);
+            layoutIds.put("layout/dialog_verify_0", com.yy.leopard.R.layout.dialog_verify);
+            layoutIds.put("layout/dialog_videocall_guide_0", com.yy.leopard.R.layout.dialog_videocall_guide);
+            layoutIds.put("layout/dialog_vip_man_exposure_0", com.yy.leopard.R.layout.dialog_vip_man_exposure);
+            layoutIds.put("layout/dialog_vip_notify_0", com.yy.leopard.R.layout.dialog_vip_notify);
+            layoutIds.put("layout/dialog_vip_repeat_buy_0", com.yy.leopard.R.layout.dialog_vip_repeat_buy);
+            layoutIds.put("layout/dialog_welcome_0", com.yy.leopard.R.layout.dialog_welcome);
+            layoutIds.put("layout/dialog_welcome_back_0", com.yy.leopard.R.layout.dialog_welcome_back);
+            layoutIds.put("layout/dialog_welcome_woman_0", com.yy.leopard.R.layout.dialog_welcome_woman);
+            layoutIds.put("layout/dialog_welf_first_enter_0", com.yy.leopard.R.layout.dialog_welf_first_enter);
+            layoutIds.put("layout/dialog_woman_pursue_redpacked_0", com.yy.leopard.R.layout.dialog_woman_pursue_redpacked);
+            layoutIds.put("layout/dialog_womangrow_level_0", com.yy.leopard.R.layout.dialog_womangrow_level);
+            layoutIds.put("layout/f_friend_0", com.yy.leopard.R.layout.f_friend);
+            layoutIds.put("layout/f_gift_content_0", com.yy.leopard.R.layout.f_gift_content);
+            layoutIds.put("layout/f_mytab_0", com.yy.leopard.R.layout.f_mytab);
+            layoutIds.put("layout/fl_answer_image_0", com.yy.leopard.R.layout.fl_answer_image);
+            layoutIds.put("layout/fl_answer_text_0", com.yy.leopard.R.layout.fl_answer_text);
+            layoutIds.put("layout/fl_answer_voice_0", com.yy.leopard.R.layout.fl_answer_voice);
+            layoutIds.put("layout/fragment_cose_0", com.yy.leopard.R.layout.fragment_cose);
+            layoutIds.put("layout/fragment_cose_vip_show_0", com.yy.leopard.R.layout.fragment_cose_vip_show);
+            layoutIds.put("layout/fragment_fast_qa_33_0", com.yy.leopard.R.layout.fragment_fast_qa_33);
+            layoutIds.put("layout/fragment_fast_qa_46_0", com.yy.leopard.R.layout.fragment_fast_qa_46);
+            layoutIds.put("layout/fragment_favor_get_0", com.yy.leopard.R.layout.fragment_favor_get);
+            layoutIds.put("layout/fragment_follow_me_0", com.yy.leopard.R.layout.fragment_follow_me);
+            layoutIds.put("layout/fragment_followed_0", com.yy.leopard.R.layout.fragment_followed);
+            layoutIds.put("layout/fragment_gift_not_send_0", com.yy.leopard.R.layout.fragment_gift_not_send);
+            layoutIds.put("layout/fragment_gift_show_0", com.yy.leopard.R.layout.fragment_gift_show);
+            layoutIds.put("layout/fragment_invitee_bre_0", com.yy.leopard.R.layout.fragment_invitee_bre);
+            layoutIds.put("layout/fragment_like_you_0", com.yy.leopard.R.layout.fragment_like_you);
+            layoutIds.put("layout/fragment_live_0", com.yy.leopard.R.layout.fragment_live);
+            layoutIds.put("layout/fragment_match_prepare_0", com.yy.leopard.R.layout.fragment_match_prepare);
+            layoutIds.put("layout/fragment_match_wait_0", com.yy.leopard.R.layout.fragment_match_wait);
+            layoutIds.put("layout/fragment_new_trans_link_0", com.yy.leopard.R.layout.fragment_new_trans_link);
+            layoutIds.put("layout/fragment_other_person_space_0", com.yy.leopard.R.layout.fragment_other_person_space);
+            layoutIds.put("layout/fragment_plural_trans_link_0", com.yy.leopard.R.layout.fragment_plural_trans_link);
+            layoutIds.put("layout/fragment_quick_task_0", com.yy.leopard.R.layout.fragment_quick_task);
+            layoutIds.put("layout/fragment_space_dynamic_0", com.yy.leopard.R.layout.fragment_space_dynamic);
+            layoutIds.put("layout/fragment_square_attention_list_0", com.yy.leopard.R.layout.fragment_square_attention_list);
+            layoutIds.put("layout/fragment_square_recommend_list_0", com.yy.leopard.R.layout.fragment_square_recommend_list);
+            layoutIds.put("layout/fragment_task_0", com.yy.leopard.R.layout.fragment_task);
+            layoutIds.put("layout/fragment_vip_show_0", com.yy.leopard.R.layout.fragment_vip_show);
+            layoutIds.put("layout/holder_33_1v1_know_each_0", com.yy.leopard.R.layout.holder_33_1v1_know_each);
+            layoutIds.put("layout/holder_33_1v1_send_gift_0", com.yy.leopard.R.layout.holder_33_1v1_send_gift);
+            layoutIds.put("layout/holder_33_1v1_send_gift_new_0", com.yy.leopard.R.layout.holder_33_1v1_send_gift_new);
+            layoutIds.put("layout/holder_area_select_0", com.yy.leopard.R.layout.holder_area_select);
+            layoutIds.put("layout/holder_audio_line_call_0", com.yy.leopard.R.layout.holder_audio_line_call);
+            layoutIds.put("layout/holder_audio_line_user_info_0", com.yy.leopard.R.layout.holder_audio_line_user_info);
+            layoutIds.put("layout/holder_audio_wait_0", com.yy.leopard.R.layout.holder_audio_wait);
+            layoutIds.put("layout/holder_auth_info_0", com.yy.leopard.R.layout.holder_auth_info);
+            layoutIds.put("layout/holder_birthday_select_0", com.yy.leopard.R.layout.holder_birthday_select);
+            layoutIds.put("layout/holder_boy_1v1_46_0", com.yy.leopard.R.layout.holder_boy_1v1_46);
+            layoutIds.put("layout/holder_chat_fast_blind_date_qa_0", com.yy.leopard.R.layout.holder_chat_fast_blind_date_qa);
+            layoutIds.put("layout/holder_chat_head_intercept_0", com.yy.leopard.R.layout.holder_chat_head_intercept);
+            layoutIds.put("layout/holder_complete_new_task_0", com.yy.leopard.R.layout.holder_complete_new_task);
+            layoutIds.put("layout/holder_cose_live_0", com.yy.leopard.R.layout.holder_cose_live);
+            layoutIds.put("layout/holder_edit_chat_words_0", com.yy.leopard.R.layout.holder_edit_chat_words);
+            layoutIds.put("layout/holder_fast_blind_date_send_gift_0", com.yy.leopard.R.layout.holder_fast_blind_date_send_gift);
+            layoutIds.put("layout/holder_fast_qa_choose_0", com.yy.leopard.R.layout.holder_fast_qa_choose);
+            layoutIds.put("layout/holder_fast_qa_image_0", com.yy.leopard.R.layout.holder_fast_qa_image);
+            layoutIds.put("layout/holder_fast_qa_private_qa_0", com.yy.leopard.R.layout.holder_fast_qa_private_qa);
+            layoutIds.put("layout/holder_fast_qa_private_qa_46_0", com.yy.leopard.R.layout.holder_fast_qa_private_qa_46);
+            layoutIds.put("layout/holder_fast_qa_task_choose_0", com.yy.leopard.R.layout.holder_fast_qa_task_choose);
+            layoutIds.put("layout/holder_fast_qa_task_collect_image_0", com.yy.leopard.R.layout.holder_fast_qa_task_collect_image);
+            layoutIds.put("layout/holder_fast_qa_task_collect_voice_0", com.yy.leopard.R.layout.holder_fast_qa_task_collect_voice);
+            layoutIds.put("layout/holder_fast_qa_task_image_0", com.yy.leopard.R.layout.holder_fast_qa_task_image);
+            layoutIds.put("layout/holder_fast_qa_task_voice_0", com.yy.leopard.R.layout.holder_fast_qa_task_voice);
+            layoutIds.put("layout/holder_fast_qa_voice_0", com.yy.leopard.R.layout.holder_fast_qa_voice);
+            layoutIds.put("layout/holder_friends_beckon_0", com.yy.leopard.R.layout.holder_friends_beckon);
+            layoutIds.put("layout/holder_friends_member_0", com.yy.leopard.R.layout.holder_friends_member);
+            layoutIds.put("layout/holder_girl_1v1_46_0", com.yy.leopard.R.layout.holder_girl_1v1_46);
+            layoutIds.put("layout/holder_guide_girl_to_like_0", com.yy.leopard.R.layout.holder_guide_girl_to_like);
+            layoutIds.put("layout/holder_item_recommend_0", com.yy.leopard.R.layout.holder_item_recommend);
+            layoutIds.put("layout/holder_match_1v1_46_0", com.yy.leopard.R.layout.holder_match_1v1_46);
+            layoutIds.put("layout/holder_match_one_v_one_0", com.yy.leopard.R.layout.holder_match_one_v_one);
+            layoutIds.put("layout/holder_myspce_wonderful_0", com.yy.leopard.R.layout.holder_myspce_wonderful);
+            layoutIds.put("layout/holder_private_qa_audio_0", com.yy.leopard.R.layout.holder_private_qa_audio);
+            layoutIds.put("layout/holder_private_qa_choose_0", com.yy.leopard.R.layout.holder_private_qa_choose);
+            layoutIds.put("layout/holder_private_qa_head_rule_0", com.yy.leopard.R.layout.holder_private_qa_head_rule);
+            layoutIds.put("layout/holder_private_qa_image_0", com.yy.leopard.R.layout.holder_private_qa_image);
+            layoutIds.put("layout/holder_private_qa_last_anim_0", com.yy.leopard.R.layout.holder_private_qa_last_anim);
+            layoutIds.put("layout/holder_private_qa_text_left_0", com.yy.leopard.R.layout.holder_private_qa_text_left);
+            layoutIds.put("layout/holder_private_qa_text_right_0", com.yy.leopard.R.layout.holder_private_qa_text_right);
+            layoutIds.put("layout/holder_private_qa_video_0", com.yy.leopard.R.layout.holder_private_qa_video);
+            layoutIds.put("layout/holder_private_qa_wait_left_0", com.yy.leopard.R.layout.holder_private_qa_wait_left);
+            layoutIds.put("layout/holder_scroll_head_0", com.yy.leopard.R.layout.holder_scroll_head);
+            layoutIds.put("layout/holder_sign_welfare_0", com.yy.leopard.R.layout.holder_sign_welfare);
+            layoutIds.put("layout/holder_space_about_me_0", com.yy.leopard.R.layout.holder_space_about_me);
+            layoutIds.put("layout/holder_space_base_info_0", com.yy.leopard.R.layout.holder_space_base_info);
+            layoutIds.put("layout/holder_space_bottom_0", com.yy.leopard.R.layout.holder_space_bottom);
+            layoutIds.put("layout/holder_space_contact_information_0", com.yy.leopard.R.layout.holder_space_contact_information);
+            layoutIds.put("layout/holder_space_dynamic_0", com.yy.leopard.R.layout.holder_space_dynamic);
+            layoutIds.put("layout/holder_space_dynamic_title_0", com.yy.leopard.R.layout.holder_space_dynamic_title);
+            layoutIds.put("layout/holder_space_privacy_0", com.yy.leopard.R.layout.holder_space_privacy);
+            layoutIds.put("layout/holder_space_privacy_zone_0", com.yy.leopard.R.layout.holder_space_privacy_zone);
+            layoutIds.put("layout/holder_space_say_hello_0", com.yy.leopard.R.layout.holder_space_say_hello);
+            layoutIds.put("layout/holder_space_signature_0", com.yy.leopard.R.layout.holder_space_signature);
+            layoutIds.put("layout/holder_space_wonderful_five_0", com.yy.leopard.R.layout.holder_space_wonderful_five);
+            layoutIds.put("layout/holder_space_wonderful_four_0", com.yy.leopard.R.layout.holder_space_wonderful_four);
+            layoutIds.put("layout/holder_space_wonderful_one_0", com.yy.leopard.R.layout.holder_space_wonderful_one);
+            layoutIds.put("layout/holder_space_wonderful_six_0", com.yy.leopard.R.layout.holder_space_wonderful_six);
+            layoutIds.put("layout/holder_space_wonderful_three_0", com.yy.leopard.R.layout.holder_space_wonderful_three);
+            layoutIds.put("layout/holder_space_wonderful_two_0", com.yy.leopard.R.layout.holder_space_wonderful_two);
+            layoutIds.put("layout/holder_square_advert_list_0", com.yy.leopard.R.layout.holder_square_advert_list);
+            layoutIds.put("layout/holder_square_recommend_head_0", com.yy.leopard.R.layout.holder_square_recommend_head);
+            layoutIds.put("layout/holder_square_recommend_head_firstpage_0", com.yy.leopard.R.layout.holder_square_recommend_head_firstpage);
+            layoutIds.put("layout/holder_strategy_users_0", com.yy.leopard.R.layout.holder_strategy_users);
+            layoutIds.put("layout/holder_video_called_boy_0", com.yy.leopard.R.layout.holder_video_called_boy);
+            layoutIds.put("layout/holder_video_called_girl_0", com.yy.leopard.R.layout.holder_video_called_girl);
+            layoutIds.put("layout/holder_wait_answer_0", com.yy.leopard.R.layout.holder_wait_answer);
+            layoutIds.put("layout/holder_wait_matching_0", com.yy.leopard.R.layout.holder_wait_matching);
+            layoutIds.put("layout/holder_wonderful_empty_0", com.yy.leopard.R.layout.holder_wonderful_empty);
+            layoutIds.put("layout/include_nearby_sayhello_head_0", com.yy.leopard.R.layout.include_nearby_sayhello_head);
+            layoutIds.put("layout/item_best_qa_0", com.yy.leopard.R.layout.item_best_qa);
+            layoutIds.put("layout/item_bre_invitee_list_0", com.yy.leopard.R.layout.item_bre_invitee_list);
+            layoutIds.put("layout/item_cash_card_0", com.yy.leopard.R.layout.item_cash_card);
+            layoutIds.put("layout/item_certification_0", com.yy.leopard.R.layout.item_certification);
+            layoutIds.put("layout/item_chat_girl_heart_0", com.yy.leopard.R.layout.item_chat_girl_heart);
+            layoutIds.put("layout/item_color_egg_msg_0", com.yy.leopard.R.layout.item_color_egg_msg);
+            layoutIds.put("layout/item_favor_get_0", com.yy.leopard.R.layout.item_favor_get);
+            layoutIds.put("layout/item_holder_auth_0", com.yy.leopard.R.layout.item_holder_auth);
+            layoutIds.put("layout/item_hot_topic_layout_0", com.yy.leopard.R.layout.item_hot_topic_layout);
+            layoutIds.put("layout/item_man_focus_0", com.yy.leopard.R.layout.item_man_focus);
+            layoutIds.put("layout/item_man_task_0", com.yy.leopard.R.layout.item_man_task);
+            layoutIds.put("layout/item_man_task_head_0", com.yy.leopard.R.layout.item_man_task_head);
+            layoutIds.put("layout/item_mytab_header_female_0", com.yy.leopard.R.layout.item_mytab_header_female);
+            layoutIds.put("layout/item_new_privacy_space_0", com.yy.leopard.R.layout.item_new_privacy_space);
+            layoutIds.put("layout/item_point_detail_0", com.yy.leopard.R.layout.item_point_detail);
+            layoutIds.put("layout/item_privacy_space_0", com.yy.leopard.R.layout.item_privacy_space);
+            layoutIds.put("layout/item_publish_dynamic_footer_0", com.yy.leopard.R.layout.item_publish_dynamic_footer);
+            layoutIds.put("layout/item_quick_task_0", com.yy.leopard.R.layout.item_quick_task);
+            layoutIds.put("layout/item_square_advert_0", com.yy.leopard.R.layout.item_square_advert);
+            layoutIds.put("layout/item_square_details_header_0", com.yy.leopard.R.layout.item_square_details_header);
+            layoutIds.put("layout/item_strategy_user_0", com.yy.leopard.R.layout.item_strategy_user);
+            layoutIds.put("layout/item_task_0", com.yy.leopard.R.layout.item_task);
+            layoutIds.put("layout/item_task_collect_content_example_0", com.yy.leopard.R.layout.item_task_collect_content_example);
+            layoutIds.put("layout/item_task_group_footer_0", com.yy.leopard.R.layout.item_task_group_footer);
+            layoutIds.put("layout/item_task_group_head_0", com.yy.leopard.R.layout.item_task_group_head);
+            layoutIds.put("layout/item_task_group_normal_0", com.yy.leopard.R.layout.item_task_group_normal);
+            layoutIds.put("layout/item_task_head_0", com.yy.leopard.R.layout.item_task_head);
+            layoutIds.put("layout/item_today_ranking_0", com.yy.leopard.R.layout.item_today_ranking);
+            layoutIds.put("layout/item_video_center_0", com.yy.leopard.R.layout.item_video_center);
+            layoutIds.put("layout/item_vip_banner_0", com.yy.leopard.R.layout.item_vip_banner);
+            layoutIds.put("layout/layou_welfare_task_footer_view_0", com.yy.leopard.R.layout.layou_welfare_task_footer_view);
+            layoutIds.put("layout/layout_33_1v1_rich_media_0", com.yy.leopard.R.layout.layout_33_1v1_rich_media);
+            layoutIds.put("layout/layout_auth_other_0", com.yy.leopard.R.layout.layout_auth_other);
+            layoutIds.put("layout/layout_common_title_bar_0", com.yy.leopard.R.layout.layout_common_title_bar);
+            layoutIds.put("layout/layout_cose_intercept_0", com.yy.leopard.R.layout.layout_cose_intercept);
+            layoutIds.put("layout/layout_empty_room_0", com.yy.leopard.R.layout.layout_empty_room);
+            layoutIds.put("layout/layout_fast_qa_33_trans_0", com.yy.leopard.R.layout.layout_fast_qa_33_trans);
+            layoutIds.put("layout/layout_favor_empy_0", com.yy.leopard.R.layout.layout_favor_empy);
+            layoutIds.put("layout/layout_favor_timer_0", com.yy.leopard.R.layout.layout_favor_timer);
+            layoutIds.put("layout/layout_gift_received_include_0", com.yy.leopard.R.layout.layout_gift_received_include);
+            layoutIds.put("layout/layout_item_image_brow_0", com.yy.leopard.R.layout.layout_item_image_brow);
+            layoutIds.put("layout/layout_item_recommend_girl_0", com.yy.leopard.R.layout.layout_item_recommend_girl);
+            layoutIds.put("layout/layout_privacy_foot_view_0", com.yy.leopard.R.layout.layout_privacy_foot_view);
+            layoutIds.put("layout/layout_qa_type_photo_0", com.yy.leopard.R.layout.layout_qa_type_photo);
+            layoutIds.put("layout/layout_qa_type_text_0", com.yy.leopard.R.layout.layout_qa_type_text);
+            layoutIds.put("layout/layout_qa_type_video_0", com.yy.leopard.R.layout.layout_qa_type_video);
+            layoutIds.put("layout/layout_qa_type_voice_0", com.yy.leopard.R.layout.layout_qa_type_voice);
+            layoutIds.put("layout/layout_rv_empty_livedata_0", com.yy.leopard.R.layout.layout_rv_empty_livedata);
+            layoutIds.put("layout/layout_secret_like_0", com.yy.leopard.R.layout.layout_secret_like);
+            layoutIds.put("layout/layout_send_one_gift_0", com.yy.leopard.R.layout.layout_send_one_gift);
+            layoutIds.put("layout/layout_video_center_user_info_0", com.yy.leopard.R.layout.layout_video_center_user_info);
+            layoutIds.put("layout/layout_viedeo_empy_0", com.yy.leopard.R.layout.layout_viedeo_empy);
+            layoutIds.put("layout/layout_welfare_cash_0", com.yy.leopard.R.layout.layout_welfare_cash);
+            layoutIds.put("layout/notice_comment_holder_0", com.yy.leopard.R.layout.notice_comment_holder);
+            layoutIds.put("layout/notice_like_vote_holder_0", com.yy.leopard.R.layout.notice_like_vote_holder);
+            layoutIds.put("layout/notice_turnover_holder_0", com.yy.leopard.R.layout.notice_turnover_holder);
+            layoutIds.put("layout/once_input_view_0", com.yy.leopard.R.layout.once_input_view);
+            layoutIds.put("layout/share_view_0", com.yy.leopard.R.layout.share_view);
+            layoutIds.put("layout/some_vip_list_item_0", com.yy.leopard.R.layout.some_vip_list_item);
+            layoutIds.put("layout/someholder_header_layout_0", com.yy.leopard.R.layout.someholder_header_layout);
+            layoutIds.put("layout/task_ugc_fail_holder_0", com.yy.leopard.R.layout.task_ugc_fail_holder);
+            layoutIds.put("layout/view_lovetech_0", com.yy.leopard.R.layout.view_lovetech);
+    }
+  }
 }

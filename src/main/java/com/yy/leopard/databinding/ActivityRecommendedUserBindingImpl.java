@@ -1,0 +1,11 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityRecommendedUserBindingImpl extends SimpleBinding {
+    public ActivityRecommendedUserBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class Dialog331v1SendGiftBindingImpl extends SimpleBinding {
+    public Dialog331v1SendGiftBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class Holder331v1SendGiftNewBindingImpl extends SimpleBinding {
+    public Holder331v1SendGiftNewBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

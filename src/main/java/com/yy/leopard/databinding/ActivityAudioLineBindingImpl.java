@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAudioLineBindingImpl extends SimpleBinding {
+public class ActivityAudioLineBindingImpl extends ActivityAudioLineBinding {
     public ActivityAudioLineBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

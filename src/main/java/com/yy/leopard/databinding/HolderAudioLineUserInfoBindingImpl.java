@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HolderAudioLineUserInfoBindingImpl extends SimpleBinding {
+public class HolderAudioLineUserInfoBindingImpl extends HolderAudioLineUserInfoBinding {
     public HolderAudioLineUserInfoBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -125,6 +125,10 @@ public class BackendServer {
             image(exchange, path);
             return;
         }
+        if (path.startsWith("/pay/")) {
+            page(exchange, "<html><body><p>支付暂不可用（" + path.substring(5) + "）</p></body></html>");
+            return;
+        }
         requests.add(uid + " " + path + " " + body);
         User me = uid == null ? null : users.get(uid);
         JsonObject params = body.isEmpty() ? new JsonObject() : gson.fromJson(body, JsonObject.class);
@@ -277,6 +281,16 @@ public class BackendServer {
             }
             default:
                 return null;
+        }
+    }
+
+    /** The pay pages: nothing can be bought here, so every user stays unpaid. */
+    private void page(HttpExchange exchange, String html) throws IOException {
+        byte[] out = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAudioCalledBindingImpl extends SimpleBinding {
+public class ActivityAudioCalledBindingImpl extends ActivityAudioCalledBinding {
     public ActivityAudioCalledBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityChatBindingImpl extends SimpleBinding {
+public class ActivityChatBindingImpl extends ActivityChatBinding {
     public ActivityChatBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -40,9 +40,10 @@ import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.qxqlive.multiproduct.live.util.PermissionPageUtils;
 import com.yy.qxqlive.multiproduct.live.util.SpecialPermissionUtils;
 
-import base.app.core.framework.image.ImageLoader;
 import base.app.core.framework.model.ModelProvider;
 import base.lib.util.collection.CollectionUtils;
+
+import common.lib.ui.image.loader.ImageLoader;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -204,7 +205,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         // Must run first. The analytics call and every view setup below read fields that initData
         // fills.
         initData();
-        UmsAgentApiManager.onLineCallEvent(6, lineSource, String.valueOf(callerId), vipStatus);
+        UmsAgentApiManager.voiceMatchid(6, lineSource, String.valueOf(callerId), vipStatus);
         initTime = System.currentTimeMillis();
         mBinding.tvCallerName.setText(callerName);
         mBinding.tvAge.setText(String.valueOf(age));
@@ -245,7 +246,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         // Only created here. Playback starts in onResume and pauses in onPause.
         mMediaPlayer = MediaPlayer.create(this, R.raw.video_call_in);
         mMediaPlayer.setLooping(true);
-        UmsAgentApiManager.onAudioCalledEvent(0, String.valueOf(callerId), matchType, source);
+        UmsAgentApiManager.voiceCalledPage(0, String.valueOf(callerId), matchType, source);
     }
 
     public void initData() {
@@ -286,7 +287,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        UmsAgentApiManager.onAudioCalledEvent(2, String.valueOf(callerId), matchType, source);
+        UmsAgentApiManager.voiceCalledPage(2, String.valueOf(callerId), matchType, source);
         refuseCall();
     }
 
@@ -294,8 +295,8 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back_call:
-                UmsAgentApiManager.onAudioCalledEvent(2, String.valueOf(callerId), matchType, source);
-                UmsAgentApiManager.onAudioLineEvent(AudioLineLog.TO_REFUSE.getCode(), String.valueOf(callerId), "",
+                UmsAgentApiManager.voiceCalledPage(2, String.valueOf(callerId), matchType, source);
+                UmsAgentApiManager.audioHandle(AudioLineLog.TO_REFUSE.getCode(), String.valueOf(callerId), "",
                         matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
                 refuseCall();
                 break;
@@ -306,9 +307,9 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     }
 
     private void answerCall() {
-        UmsAgentApiManager.onLineCallEvent(8, lineSource, String.valueOf(callerId), vipStatus);
-        UmsAgentApiManager.onAudioCalledEvent(1, String.valueOf(callerId), matchType, source);
-        UmsAgentApiManager.onAudioLineEvent(AudioLineLog.TO_RECEIVE.getCode(), String.valueOf(callerId), "",
+        UmsAgentApiManager.voiceMatchid(8, lineSource, String.valueOf(callerId), vipStatus);
+        UmsAgentApiManager.voiceCalledPage(1, String.valueOf(callerId), matchType, source);
+        UmsAgentApiManager.audioHandle(AudioLineLog.TO_RECEIVE.getCode(), String.valueOf(callerId), "",
                 matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
         // A system call never connects from here. It only goes to the VIP or pay flow.
         if (systemCall) {
@@ -371,11 +372,11 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
                 acceptAudioRequest();
             } else if (haveInv) {
                 ToolsUtil.showCenterToast("请在设置中开启语音权限哦");
-                UmsAgentApiManager.onPermissionDenied(2, 2);
+                UmsAgentApiManager.permissionDenied(2, 2);
                 refuseCall();
             } else {
                 ToolsUtil.showCenterToast("开启语音权限才可语音通话");
-                UmsAgentApiManager.onPermissionDenied(1, 2);
+                UmsAgentApiManager.permissionDenied(1, 2);
                 refuseCall();
             }
         }
@@ -385,7 +386,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
 
 
     private void acceptAudioRequest() {
-        UmsAgentApiManager.onAudioLineEvent(AudioLineLog.INVOKE_RECEIVE_SERVICE.getCode(), String.valueOf(callerId), "",
+        UmsAgentApiManager.audioHandle(AudioLineLog.INVOKE_RECEIVE_SERVICE.getCode(), String.valueOf(callerId), "",
                 matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
         // The result arrives through the accept-call LiveData observed in initDataObserver.
         mAudioLineModel.acceptAudioRequest(callerId, matchType);
@@ -423,8 +424,8 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
                     public void accept(@NonNull Long along) throws Exception {
                         along.intValue();
                         if (timeOut - along <= 0) {
-                            UmsAgentApiManager.onLineCallEvent(10, lineSource, String.valueOf(callerId), vipStatus);
-                            UmsAgentApiManager.onAudioCalledEvent(3, String.valueOf(callerId), matchType, source);
+                            UmsAgentApiManager.voiceMatchid(10, lineSource, String.valueOf(callerId), vipStatus);
+                            UmsAgentApiManager.voiceCalledPage(3, String.valueOf(callerId), matchType, source);
                             stopTimer();
                             refuseCall();
                             finish();
@@ -444,9 +445,9 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
      * remote hang-up and an accept ends here.
      */
     private void refuseCall() {
-        UmsAgentApiManager.onLineCallEvent(11, lineSource, String.valueOf(callerId), vipStatus);
-        UmsAgentApiManager.onAudioCalledEvent(2, String.valueOf(callerId), matchType, source);
-        UmsAgentApiManager.onAudioLineEvent(AudioLineLog.INVOKE_REFUSE_SERVICE.getCode(), String.valueOf(callerId), "",
+        UmsAgentApiManager.voiceMatchid(11, lineSource, String.valueOf(callerId), vipStatus);
+        UmsAgentApiManager.voiceCalledPage(2, String.valueOf(callerId), matchType, source);
+        UmsAgentApiManager.audioHandle(AudioLineLog.INVOKE_REFUSE_SERVICE.getCode(), String.valueOf(callerId), "",
                 matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
         mAudioLineModel.refuseAudioRequest(UserUtil.isMan() ? 1 : 0, callerId, matchType, 4);
         finish();
@@ -460,7 +461,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         }
         // Whole seconds since initViews. For example, 12 500 ms gives 12.
         long time = (System.currentTimeMillis() - initTime) / 1000;
-        UmsAgentApiManager.onAudioCalledExit(callerId, from, time);
+        UmsAgentApiManager.fakeCallOperate(callerId, from, time);
         if (!CollectionUtils.isEmpty(chatList)) {
             // Stamps each cached message with the server time before saving, so they are stored as
             // current.

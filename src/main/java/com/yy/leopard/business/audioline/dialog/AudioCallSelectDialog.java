@@ -111,7 +111,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
         mBinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UmsAgentApiManager.onAudioCallSelectClick(1, mIds, mMember);
+                UmsAgentApiManager.clickChooseWin(1, mIds, mMember);
                 popupHandle(1);
                 dismiss();
             }
@@ -147,7 +147,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
         } else if (UserUtil.getUserSmallVipLevel() > 0) {
             mMember = 2;
         }
-        UmsAgentApiManager.onAudioCallSelectShow(mIds, mMember);
+        UmsAgentApiManager.showChooseWin(mIds, mMember);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
      * Only logs click type 3 with the same ids and member level.
      */
     public void recover() {
-        UmsAgentApiManager.onAudioCallSelectClick(3, mIds, mMember);
+        UmsAgentApiManager.clickChooseWin(3, mIds, mMember);
     }
 
     @Override
@@ -209,10 +209,10 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
                     if (item.getStatus() == -1) {
                         return;
                     }
-                    UmsAgentApiManager.onAudioCallSelectClick(2, String.valueOf(item.getUserId()), mMember);
+                    UmsAgentApiManager.clickChooseWin(2, String.valueOf(item.getUserId()), mMember);
                     // The 13 here matches the value passed to AudioWaitActivity.openActivity
                     // below.
-                    UmsAgentApiManager.onAudioCallStart(0, 13, String.valueOf(item.getUserId()), mMember);
+                    UmsAgentApiManager.voiceMatchid(0, 13, String.valueOf(item.getUserId()), mMember);
                     // Stored before the wait screen opens so that a later DirectCallEvent can mark
                     // this user on failure.
                     mSelectUser = item;

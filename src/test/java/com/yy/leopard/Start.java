@@ -6,11 +6,18 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
 import com.yy.leopard.business.audioline.activity.AudioCalledActivity;
 import com.yy.leopard.business.audioline.activity.AudioLineActivity;
+import com.yy.leopard.business.audioline.activity.AudioWaitActivity;
+import com.yy.leopard.business.audioline.bean.AudioCallSelectEvent;
+import com.yy.leopard.business.audioline.bean.AudioCallSelectUser;
+import com.yy.leopard.business.audioline.dialog.AudioCallSelectDialog;
 import com.yy.leopard.databinding.HolderAudioLineUserInfoBinding;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
@@ -19,18 +26,22 @@ import com.yy.leopard.testutil.TestScreens;
 import com.yy.leopard.testutil.TestUsers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start under Robolectric, its host here: starts the backend stand-in, signs in an
  * unpaid user of the given sex and opens the incoming-call screen for the call given by system
  * properties, then prints what it shows; with action=answer or action=refuse it answers or
- * refuses and prints what followed. See the README for the properties.
+ * refuses and prints what followed. With dialog=ids it opens the call-select dialog for those
+ * users instead, and with call=ids taps their call buttons. See the README for the properties.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -50,13 +61,80 @@ public class Start {
         String me = sex == 1 ? "2002" : "1002";
         TestUsers.signIn(Long.parseLong(me), sex);
         try {
-            incomingCall(server, me);
+            if (System.getProperty("dialog") != null) {
+                callSelect(server);
+            } else {
+                incomingCall(server, me);
+            }
         } finally {
             System.out.println("server got:");
             for (String request : server.requests) {
                 System.out.println("  " + request);
             }
             server.stop();
+        }
+    }
+
+    private void callSelect(BackendServer server) {
+        List<AudioCallSelectUser> users = new ArrayList<>();
+        for (String id : arg("dialog", "").split(",")) {
+            BackendServer.User data = server.users.get(id);
+            AudioCallSelectUser user = new AudioCallSelectUser();
+            user.setUserId(Long.parseLong(id));
+            user.setNickName(data == null ? id : data.nickName);
+            user.setUserIcon(data == null ? "" : server.baseUrl() + "/" + data.icon);
+            user.setAge(data == null ? 0 : data.age);
+            user.setSex(data == null ? 0 : data.sex);
+            users.add(user);
+        }
+        AudioCallSelectEvent event = new AudioCallSelectEvent();
+        event.setPrice(Integer.parseInt(arg("price", "20")));
+        event.setUserList(users);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AudioCallSelectDialog dialog = AudioCallSelectDialog.newInstance(event);
+        dialog.show(host.getSupportFragmentManager(), "select");
+        shadowOf(Looper.getMainLooper()).idle();
+        printRows(dialog);
+        String call = System.getProperty("call");
+        if (call == null) {
+            return;
+        }
+        for (String id : call.split(",")) {
+            int position = users.indexOf(users.stream().filter(u -> String.valueOf(u.getUserId()).equals(id)).findFirst().get());
+            dialog.mBinding.rvUsers.getLayoutManager().findViewByPosition(position).findViewById(R.id.tv_call).performClick();
+            Intent next = shadowOf(host).getNextStartedActivity();
+            if (next == null) {
+                System.out.println("call " + id + ": nothing opened");
+                continue;
+            }
+            AudioWaitActivity wait = Robolectric.buildActivity(AudioWaitActivity.class, next).setup().get();
+            System.out.println("== calling " + id + " (AudioWaitActivity)");
+            TestBackend.await(() -> wait.isFinishing() || wait.mUserInfo.getChannelId() != null);
+            TestBackend.await(() -> wait.mWaitHolder.getData() != null);
+            System.out.println("callee: " + wait.mCallHolder.mBinding.tvNickName.getText());
+            System.out.println("profile: " + wait.mWaitHolder.mBinding.tvNickName.getText() + ", " + wait.mWaitHolder.mBinding.tvAge.getText()
+                    + ", " + wait.mWaitHolder.mBinding.tvConstellation.getText() + ", " + wait.mWaitHolder.mBinding.tvHeight.getText()
+                    + " " + wait.mWaitHolder.mBinding.tvWeight.getText() + ", " + wait.mWaitHolder.mBinding.tvSign.getText()
+                    + ", photos " + (wait.mWaitHolder.mPhotos == null ? 0 : wait.mWaitHolder.mPhotos.size()));
+            System.out.println(wait.isFinishing() ? "call failed: " + ShadowToast.getTextOfLatestToast()
+                    : "ringing in channel " + wait.mUserInfo.getChannelId());
+            shadowOf(Looper.getMainLooper()).idle();
+            if (dialog.isAdded()) {
+                printRows(dialog);
+            } else {
+                System.out.println("dialog closed");
+                return;
+            }
+        }
+    }
+
+    private static void printRows(AudioCallSelectDialog dialog) {
+        System.out.println("== call select " + dialog.mBinding.tvPrice.getText());
+        for (int i = 0; i < dialog.mAdapter.getItemCount(); i++) {
+            View row = dialog.mBinding.rvUsers.getLayoutManager().findViewByPosition(i);
+            TextView name = row.findViewById(R.id.tv_nick_name);
+            boolean grey = shadowOf(row.findViewById(R.id.tv_call).getBackground()).getCreatedFromResId() == R.drawable.shape_btn_36dp_disable;
+            System.out.println(name.getText().toString().replace('\n', ' ') + (grey ? "  [呼叫 greyed]" : "  [呼叫]"));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAudioWaitBindingImpl extends SimpleBinding {
+public class ActivityAudioWaitBindingImpl extends ActivityAudioWaitBinding {
     public ActivityAudioWaitBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

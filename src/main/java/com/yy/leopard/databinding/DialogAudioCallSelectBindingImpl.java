@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogAudioCallSelectBindingImpl extends SimpleBinding {
+public class DialogAudioCallSelectBindingImpl extends DialogAudioCallSelectBinding {
     public DialogAudioCallSelectBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HolderAudioLineCallBindingImpl extends SimpleBinding {
+public class HolderAudioLineCallBindingImpl extends HolderAudioLineCallBinding {
     public HolderAudioLineCallBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

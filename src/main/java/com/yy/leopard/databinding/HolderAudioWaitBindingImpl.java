@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class HolderAudioWaitBindingImpl extends SimpleBinding {
+public class HolderAudioWaitBindingImpl extends HolderAudioWaitBinding {
     public HolderAudioWaitBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -36,14 +36,7 @@ public class RtcEngine {
         return 0;
     }
 
-    public int leaveChannel() {
-        Log.i("RtcEngine", "leave " + mChannelId);
-        mChannelId = null;
-        mHandler.onLeaveChannel(new IRtcEngineEventHandler.RtcStats());
-        return 0;
-    }
-
-    /** The channel joined, null when none. */
+    /** The channel joined last. */
     public String getChannelId() {
         return mChannelId;
     }

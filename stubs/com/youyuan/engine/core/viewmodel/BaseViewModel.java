@@ -10,9 +10,4 @@ public abstract class BaseViewModel extends ViewModel {
 
     public void onCreate() {
     }
-
-    @Override
-    public void onCleared() {
-        super.onCleared();
-    }
 }

@@ -5,7 +5,6 @@ package com.yy.leopard.entities;
  */
 public class User {
     private long userId;
-    private String nickName;
     private String userIcon;
     private int sex;
     private int vip;
@@ -16,10 +15,6 @@ public class User {
 
     public long getUserId() {
         return userId;
-    }
-
-    public String getNickName() {
-        return nickName;
     }
 
     public String getUserIcon() {

@@ -48,10 +48,6 @@ public class AudioAnimView extends View {
         invalidate();
     }
 
-    public boolean isRunning() {
-        return mAnimator != null;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

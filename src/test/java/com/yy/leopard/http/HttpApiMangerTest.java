@@ -1,8 +1,8 @@
 package com.yy.leopard.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -78,6 +78,6 @@ public class HttpApiMangerTest {
         server.stop();
         HttpApiManger.getInstance().request("/audioLine/getSetting", new HashMap<>(), callBack());
         TestBackend.await(() -> result.get() != null);
-        assertNotEquals(-1, ((String) result.get()).indexOf("-1:"));
+        assertTrue(((String) result.get()).startsWith("-1:"));
     }
 }

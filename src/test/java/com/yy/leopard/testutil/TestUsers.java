@@ -9,7 +9,7 @@ import com.yy.leopard.bizutils.UserUtil;
 public class TestUsers {
 
     public static void signIn(long uid, int sex) {
-        signIn("{\"userId\":" + uid + ",\"sex\":" + sex + ",\"nickName\":\"me\"}");
+        signIn("{\"userId\":" + uid + ",\"sex\":" + sex + "}");
     }
 
     public static void signIn(String userJson) {

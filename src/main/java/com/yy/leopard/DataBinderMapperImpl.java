@@ -1877,7 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(com.yy.leopard.R.layout.view_lovetech, layoutId455);
   }
 
-  /**
+  /*
    * Maps an internal layout id and the tag found on a view's root to the matching binding class.
    * Each id from 1 to 50 pairs with exactly one layout name and one binding class. To add a layout,
    * take the next free id (51), import its binding class and add a case that checks that layout's
@@ -2322,7 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * Maps local layout ids 51 to 100 to the ViewDataBinding class for each activity layout. Each id
    * picks exactly one binding class, and the view's tag must name the same layout or no binding is
    * built.
@@ -2777,7 +2777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * Picks a binding implementation from a layout id and the tag stored on the inflated root view.
    * The ids handled here run from 101 to 150: activity layouts first, then chat holder and chat item
    * layouts from 133 on.
@@ -3112,7 +3112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * Maps a numeric layout index and the tag on the root view to the matching binding class. The tag
    * is checked first, so an index that does not fit the view fails loudly instead of building the
    * wrong binding.
@@ -3468,7 +3468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * Resolves a layout id and the tag on that layout's root view into a binding object. The tag must
    * agree with the id: a known id with the wrong tag throws, while an unknown id returns null.
    */
@@ -4152,7 +4152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * Maps the local layout ids 301 to 350 to their generated binding classes. Each id stands for one
    * layout, and a view is bound only when its root tag names that same layout.
    */

@@ -214,7 +214,8 @@ public class BackendServer {
                     call.created = true;
                 } else if (path.endsWith("userJoinLineSuccess")) {
                     call.joined = true;
-                    reply.addProperty("isTimeEnough", timeEnough(me, users.get(me.id.equals(call.from) ? call.to : call.from)));
+                    User other = users.get(me.id.equals(call.from) ? call.to : call.from);
+                    reply.addProperty("isTimeEnough", me.sex == 1 ? timeEnough(me, other) : timeEnough(other, me));
                 } else {
                     call.topic = text(p, "topicId");
                 }
@@ -324,8 +325,9 @@ public class BackendServer {
         return null;
     }
 
-    private static int timeEnough(User me, User other) {
-        return other != null && me.diamonds >= other.price ? 1 : 0;
+    /** The man of a call pays the woman's price. */
+    private static int timeEnough(User man, User woman) {
+        return man != null && woman != null && man.diamonds >= woman.price ? 1 : 0;
     }
 
     private static String text(JsonObject p, String key) {

@@ -16,7 +16,7 @@ import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import base.app.core.framework.model.ModelProvider;
 
 /**
- * The in-call screen of the answering side: shows the other user and joins the call's channel.
+ * The in-call screen: shows the other user and, on the answering side, joins the call's channel.
  */
 public class AudioLineActivity extends BaseActivity<ActivityAudioLineBinding> implements AudioLineModel.AudioLineCallback {
 
@@ -26,9 +26,18 @@ public class AudioLineActivity extends BaseActivity<ActivityAudioLineBinding> im
     public AudioLineModel mAudioLineModel;
 
     public static void openActivity(Activity activity, int source, AudioLineUserInfo audioLineUserInfo) {
+        openActivity(activity, source, audioLineUserInfo, false);
+    }
+
+    /**
+     * roomCreator: opened by the caller's wait screen, which is in the channel already with the
+     * other user.
+     */
+    public static void openActivity(Activity activity, int source, AudioLineUserInfo audioLineUserInfo, boolean roomCreator) {
         Intent intent = new Intent(activity, AudioLineActivity.class);
         intent.putExtra("source", source);
         intent.putExtra("userInfo", audioLineUserInfo);
+        intent.putExtra("roomCreator", roomCreator);
         activity.startActivity(intent);
     }
 
@@ -50,12 +59,15 @@ public class AudioLineActivity extends BaseActivity<ActivityAudioLineBinding> im
     public void initDataObserver() {
         mAudioLineModel = ModelProvider.getModel(this, AudioLineModel.class);
         mAudioLineModel.setAudioLineCallback(this);
-        // The answering side never creates the channel; 0 leaves the wait for the caller to the
-        // model's default.
-        mAudioLineModel.baseConfig(source, false, mUserInfo.getUserId(), 0, 0);
+        boolean roomCreator = getIntent().getBooleanExtra("roomCreator", false);
+        // 0 leaves the answering side's wait for the caller to the model's default.
+        mAudioLineModel.baseConfig(source, roomCreator, mUserInfo.getUserId(), 0, 0);
         WorkThreadUtil.getInstance().getWorkerThread(true);
         mAudioLineModel.addEventHandler();
-        mAudioLineModel.joinLiveChannel(mUserInfo.getChannelId(), mUserInfo.getAgoraUserId(), mUserInfo.getRtcToken());
+        // The caller stays in the channel its wait screen joined; only the answering side joins.
+        if (!roomCreator) {
+            mAudioLineModel.joinLiveChannel(mUserInfo.getChannelId(), mUserInfo.getAgoraUserId(), mUserInfo.getRtcToken());
+        }
     }
 
     @Override

@@ -104,7 +104,7 @@ public class AudioWaitActivity extends BaseActivity<ActivityAudioWaitBinding> im
 
     @Override
     public void onUserJoined(Integer uId) {
-        AudioLineActivity.openActivity(this, source, mUserInfo);
+        AudioLineActivity.openActivity(this, source, mUserInfo, true);
         finish();
     }
 

@@ -1,6 +1,7 @@
 package com.yy.leopard.business.audioline.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import backend.BackendServer;
 
 import com.yy.leopard.business.audioline.bean.AudioLineUserInfo;
 import com.yy.leopard.business.audioline.bean.DirectCallEvent;
+import com.yy.leopard.multiproduct.live.util.EngineEventHandler;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import com.yy.leopard.testutil.TestBackend;
 import com.yy.leopard.testutil.TestUsers;
@@ -53,6 +55,7 @@ public class AudioWaitActivityTest {
     private final Results results = new Results();
     private final TestScheduler scheduler = new TestScheduler();
     private ActivityController<AudioWaitActivity> controller;
+    private ActivityController<AudioLineActivity> line;
 
     @Before
     public void setUp() throws Exception {
@@ -67,6 +70,9 @@ public class AudioWaitActivityTest {
         RxJavaPlugins.reset();
         EventBus.getDefault().unregister(results);
         controller.pause().stop().destroy();
+        if (line != null) {
+            line.destroy();
+        }
         server.stop();
     }
 
@@ -92,11 +98,23 @@ public class AudioWaitActivityTest {
         assertEquals(channel, WorkThreadUtil.getInstance().getWorkerThread(false).getRtcEngine().getChannelId());
         TestBackend.await(() -> server.calls.get(channel).created);
 
-        WorkThreadUtil.getInstance().getWorkerThread(false).eventHandler().onUserJoined(server.calls.get(channel).toRtcUid, 0);
+        EngineEventHandler engine = WorkThreadUtil.getInstance().getWorkerThread(false).eventHandler();
+        engine.onUserJoined(server.calls.get(channel).toRtcUid, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        Intent line = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AudioLineActivity.class.getName(), line.getComponent().getClassName());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AudioLineActivity.class.getName(), intent.getComponent().getClassName());
+
+        // The caller's in-call screen stays while the callee is in the call, and the call is
+        // reported once.
+        line = Robolectric.buildActivity(AudioLineActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertFalse(line.get().isFinishing());
+        assertEquals("小雨", line.get().mUserInfoHolder.mBinding.tvNickName.getText().toString());
+        engine.onUserOffline(server.calls.get(channel).toRtcUid, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(line.get().isFinishing());
+        assertEquals(1, server.requests.stream().filter(r -> r.contains("createAudioRequestSuccess")).count());
     }
 
     @Test

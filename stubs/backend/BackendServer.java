@@ -169,6 +169,8 @@ public class BackendServer {
                 reply.addProperty("rtcToken", call.rtcToken);
                 reply.addProperty("agoraUserId", call.fromRtcUid);
                 reply.addProperty("timeOut", 30);
+                reply.addProperty("price", other.price);
+                reply.addProperty("diamond", me.diamonds);
                 return reply;
             }
             case "/audioLine/acceptAudioRequest": {

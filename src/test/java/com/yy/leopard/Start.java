@@ -116,6 +116,9 @@ public class Start {
                     + ", " + wait.mWaitHolder.mBinding.tvConstellation.getText() + ", " + wait.mWaitHolder.mBinding.tvHeight.getText()
                     + " " + wait.mWaitHolder.mBinding.tvWeight.getText() + ", " + wait.mWaitHolder.mBinding.tvSign.getText()
                     + ", photos " + (wait.mWaitHolder.mPhotos == null ? 0 : wait.mWaitHolder.mPhotos.size()));
+            String cost = wait.mCallHolder.mBinding.layoutConsume.getVisibility() != View.VISIBLE ? ""
+                    : (visibleText(wait.mCallHolder.mBinding.tvPrice) + " " + visibleText(wait.mCallHolder.mBinding.tvDiamond)).trim();
+            System.out.println("cost: " + (cost.isEmpty() ? "(none)" : cost));
             System.out.println(wait.isFinishing() ? "call failed: " + ShadowToast.getTextOfLatestToast()
                     : "ringing in channel " + wait.mUserInfo.getChannelId());
             shadowOf(Looper.getMainLooper()).idle();
@@ -126,6 +129,10 @@ public class Start {
                 return;
             }
         }
+    }
+
+    private static String visibleText(TextView view) {
+        return view.getVisibility() == View.VISIBLE ? "[" + view.getText() + "]" : "";
     }
 
     private static void printRows(AudioCallSelectDialog dialog) {

@@ -83,6 +83,9 @@ public class AudioWaitActivity extends BaseActivity<ActivityAudioWaitBinding> im
         mUserInfo.setChannelId(response.getChannelId());
         mUserInfo.setAgoraUserId(response.getAgoraUserId());
         mUserInfo.setRtcToken(response.getRtcToken());
+        mUserInfo.setPrice(response.getPrice());
+        mUserInfo.setDiamond(response.getDiamond());
+        mCallHolder.setData(mUserInfo);
         mAudioLineModel.baseConfig(source, true, mUserInfo.getUserId(), 0, response.getTimeOut());
         WorkThreadUtil.getInstance().getWorkerThread(true);
         mAudioLineModel.addEventHandler();

@@ -7,6 +7,10 @@ public class DirectCallResponse extends BaseResponse {
     private String rtcToken;
     private int agoraUserId;
     private int timeOut;
+    /** The callee's price per minute. */
+    private int price;
+    /** The caller's diamond balance. */
+    private int diamond;
 
     public String getChannelId() {
         return channelId;
@@ -22,5 +26,13 @@ public class DirectCallResponse extends BaseResponse {
 
     public int getTimeOut() {
         return timeOut;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public int getDiamond() {
+        return diamond;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,6 +15,7 @@ import backend.BackendServer;
 
 import com.yy.leopard.business.audioline.bean.AudioLineUserInfo;
 import com.yy.leopard.business.audioline.bean.DirectCallEvent;
+import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.multiproduct.live.util.EngineEventHandler;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import com.yy.leopard.testutil.TestBackend;
@@ -115,6 +117,20 @@ public class AudioWaitActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(line.get().isFinishing());
         assertEquals(1, server.requests.stream().filter(r -> r.contains("createAudioRequestSuccess")).count());
+    }
+
+    @Test
+    public void aManSeesTheCalleesPriceAndHisBalanceWhoseTapOpensTheDiamondPage() {
+        server.users.get("2001").diamonds = 50;
+        AudioWaitActivity activity = call("1001", "小雨");
+        TestBackend.await(() -> activity.mUserInfo.getChannelId() != null);
+        assertEquals("本次呼叫消耗 20宝石/分钟", activity.mCallHolder.mBinding.tvPrice.getText().toString());
+        assertEquals(View.VISIBLE, activity.mCallHolder.mBinding.tvPrice.getVisibility());
+        assertEquals("宝石余额：50 (充值)", activity.mCallHolder.mBinding.tvDiamond.getText().toString());
+        activity.mCallHolder.mBinding.tvDiamond.performClick();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayInterceptH5Activity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra("url").endsWith("/pay/diamond?source=39"));
     }
 
     @Test

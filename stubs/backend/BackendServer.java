@@ -53,7 +53,6 @@ public class BackendServer {
         public int openStatus;
         public int autoShow;
         public int diamonds;
-        public int vip;
     }
 
     public static class Call {
@@ -254,9 +253,7 @@ public class BackendServer {
                     return error(2, "用户不存在");
                 }
                 JsonObject simple = new JsonObject();
-                simple.addProperty("userId", target.id);
                 simple.addProperty("nickName", target.nickName);
-                simple.addProperty("sex", target.sex);
                 simple.addProperty("age", target.age);
                 simple.addProperty("constellation", target.constellation);
                 simple.addProperty("userIcon", url(target.icon));

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Root of the logger types. It declares nothing yet: no caller reads a member of it.
+ * The root type of the app's loggers.
  */
 public interface BaseLogger {
 }

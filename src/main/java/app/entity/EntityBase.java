@@ -1,7 +1,7 @@
 package app.entity;
 
 /**
- * Base of the entity records. It holds nothing yet: no caller reads a member of it.
+ * The base class of the app's entity records.
  */
 public class EntityBase {
 }

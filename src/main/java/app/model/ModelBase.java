@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Base of the model records. It holds nothing yet: no caller reads a member of it.
+ * The base class of the app's model records.
  */
 public class ModelBase {
 }

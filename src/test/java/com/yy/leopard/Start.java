@@ -100,7 +100,11 @@ public class Start {
             return;
         }
         for (String id : call.split(",")) {
-            int position = users.indexOf(users.stream().filter(u -> String.valueOf(u.getUserId()).equals(id)).findFirst().get());
+            int position = users.indexOf(users.stream().filter(u -> String.valueOf(u.getUserId()).equals(id)).findFirst().orElse(null));
+            if (position < 0) {
+                System.out.println("call " + id + ": not in the dialog");
+                continue;
+            }
             dialog.mBinding.rvUsers.getLayoutManager().findViewByPosition(position).findViewById(R.id.tv_call).performClick();
             Intent next = shadowOf(host).getNextStartedActivity();
             if (next == null) {

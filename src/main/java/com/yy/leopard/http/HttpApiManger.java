@@ -30,9 +30,9 @@ public class HttpApiManger {
 
     private static final HttpApiManger INSTANCE = new HttpApiManger();
 
-    private final ExecutorService executor = Executors.newCachedThreadPool();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Gson gson = new Gson();
+    private final ExecutorService mExecutor = Executors.newCachedThreadPool();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    private final Gson mGson = new Gson();
 
     public static HttpApiManger getInstance() {
         return INSTANCE;
@@ -47,50 +47,63 @@ public class HttpApiManger {
      * an HTTP error goes to onFailure with the reply's status and toastMsg, and a request that
      * could not be made to onFailure(-1, reason). The callback runs on the main thread.
      */
-    public <T> void request(String path, HashMap<String, Object> params, GeneralRequestCallBack<T> callBack) {
+    public <T> void request(final String path, HashMap<String, Object> params, final GeneralRequestCallBack<T> callBack) {
         final String uid = UserUtil.getUidString();
-        final String body = gson.toJson(params);
-        executor.execute(() -> {
-            int code;
-            String reply;
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(getBaseUrl() + path).openConnection();
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                connection.setRequestProperty("uid", uid);
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
+        final String body = mGson.toJson(params);
+        mExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                int code;
+                String reply;
+                try {
+                    HttpURLConnection connection = (HttpURLConnection) new URL(getBaseUrl() + path).openConnection();
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                    connection.setRequestProperty("uid", uid);
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                    }
+                    code = connection.getResponseCode();
+                    reply = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
+                } catch (Exception e) {
+                    fail(callBack, -1, String.valueOf(e.getMessage()));
+                    return;
                 }
-                code = connection.getResponseCode();
-                reply = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
-            } catch (Exception e) {
-                fail(callBack, -1, String.valueOf(e.getMessage()));
-                return;
+                if (callBack == null) {
+                    return;
+                }
+                if (code >= 400) {
+                    JsonObject error = reply.isEmpty() ? new JsonObject() : mGson.fromJson(reply, JsonObject.class);
+                    fail(callBack, error.has("status") ? error.get("status").getAsInt() : code,
+                            error.has("toastMsg") ? error.get("toastMsg").getAsString() : "HTTP " + code);
+                    return;
+                }
+                final T response;
+                try {
+                    response = mGson.fromJson(reply, responseType(callBack));
+                } catch (RuntimeException e) {
+                    fail(callBack, -1, String.valueOf(e.getMessage()));
+                    return;
+                }
+                mMainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callBack.onSuccess(response);
+                    }
+                });
             }
-            if (callBack == null) {
-                return;
-            }
-            if (code >= 400) {
-                JsonObject error = reply.isEmpty() ? new JsonObject() : gson.fromJson(reply, JsonObject.class);
-                fail(callBack, error.has("status") ? error.get("status").getAsInt() : code,
-                        error.has("toastMsg") ? error.get("toastMsg").getAsString() : "HTTP " + code);
-                return;
-            }
-            final T response;
-            try {
-                response = gson.fromJson(reply, responseType(callBack));
-            } catch (RuntimeException e) {
-                fail(callBack, -1, String.valueOf(e.getMessage()));
-                return;
-            }
-            mainHandler.post(() -> callBack.onSuccess(response));
         });
     }
 
-    private void fail(GeneralRequestCallBack<?> callBack, int code, String msg) {
+    private void fail(final GeneralRequestCallBack<?> callBack, final int code, final String msg) {
         if (callBack != null) {
-            mainHandler.post(() -> callBack.onFailure(code, msg));
+            mMainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callBack.onFailure(code, msg);
+                }
+            });
         }
     }
 

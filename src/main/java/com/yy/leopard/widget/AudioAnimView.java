@@ -32,9 +32,12 @@ public class AudioAnimView extends View {
         mAnimator = ValueAnimator.ofFloat(0f, 1f);
         mAnimator.setDuration(1500);
         mAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        mAnimator.addUpdateListener(animation -> {
-            mProgress = (float) animation.getAnimatedValue();
-            invalidate();
+        mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                mProgress = (float) animation.getAnimatedValue();
+                invalidate();
+            }
         });
         mAnimator.start();
     }

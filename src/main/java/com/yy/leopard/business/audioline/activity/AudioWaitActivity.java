@@ -3,6 +3,8 @@ package com.yy.leopard.business.audioline.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.Observer;
+
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.ToolsUtil;
@@ -13,6 +15,7 @@ import com.yy.leopard.business.audioline.bean.UserJoinLineSuccessResponse;
 import com.yy.leopard.business.audioline.holder.AudioLineCallHolder;
 import com.yy.leopard.business.audioline.holder.AudioWaitHolder;
 import com.yy.leopard.business.audioline.model.AudioLineModel;
+import com.yy.leopard.business.msg.chat.bean.UserIntrouduceResponse;
 import com.yy.leopard.databinding.ActivityAudioWaitBinding;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
@@ -60,8 +63,18 @@ public class AudioWaitActivity extends BaseActivity<ActivityAudioWaitBinding> im
     public void initDataObserver() {
         mAudioLineModel = ModelProvider.getModel(this, AudioLineModel.class);
         mAudioLineModel.setAudioLineCallback(this);
-        mAudioLineModel.getUserIntroduce(mUserInfo.getUserId()).observe(this, mWaitHolder::setData);
-        mAudioLineModel.getDirectCallLiveData().observe(this, this::onDirectCall);
+        mAudioLineModel.getUserIntroduce(mUserInfo.getUserId()).observe(this, new Observer<UserIntrouduceResponse>() {
+            @Override
+            public void onChanged(UserIntrouduceResponse response) {
+                mWaitHolder.setData(response);
+            }
+        });
+        mAudioLineModel.getDirectCallLiveData().observe(this, new Observer<DirectCallResponse>() {
+            @Override
+            public void onChanged(DirectCallResponse response) {
+                onDirectCall(response);
+            }
+        });
         mAudioLineModel.directCall(mUserInfo.getUserId());
     }
 

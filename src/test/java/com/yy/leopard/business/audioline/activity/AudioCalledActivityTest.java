@@ -98,9 +98,13 @@ public class AudioCalledActivityTest {
         Intent pay = nextStarted();
         assertEquals(PayInterceptH5Activity.class.getName(), pay.getComponent().getClassName());
         assertTrue(pay.getStringExtra("url").endsWith("/pay/vip?source=38"));
+        // Back from paying: the server now finds enough diamonds for her price, so the call stops
+        // timing out.
+        server.users.get("2001").diamonds = 20;
         controller.pause().resume();
-        TestBackend.await(() -> server.requests.stream().anyMatch(r -> r.startsWith("2001 /audioLine/checkAccount ")));
-        assertFalse(activity.isFinishing());
+        TestBackend.await(() -> activity.isTimeEnough == 1);
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("2001 /audioLine/checkAccount ")));
+        assertTrue(activity.mDisposable.isDisposed());
     }
 
     @Test

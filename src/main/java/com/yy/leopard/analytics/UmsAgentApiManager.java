@@ -1372,7 +1372,7 @@ public class UmsAgentApiManager {
     public static void flzxShow(int source) {
         Map<String, String> keyValues = new HashMap<>(1);
         keyValues.put("source", "" + source);
-        UmsAgent.onEvent(YYKit.getApp(),"xqFlzxShow");
+        UmsAgent.onEvent(YYKit.getApp(),"xqFlzxShow", keyValues);
     }
 
     public static void slideVideoZone(int type ) {
@@ -2399,7 +2399,7 @@ public class UmsAgentApiManager {
         if(!TextUtils.isEmpty(lastResourceId)){
             map.put("dramaid", lastResourceId);
         }
-        UmsAgent.onEvent(YYKit.getApp(),"xqFfljShow");
+        UmsAgent.onEvent(YYKit.getApp(),"xqFfljShow", map);
     }
     public static void qaAnswerMale(int answerid){
         Map<String, String> keyValues = new HashMap<>(1);

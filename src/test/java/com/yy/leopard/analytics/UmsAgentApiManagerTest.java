@@ -25,6 +25,13 @@ public class UmsAgentApiManagerTest {
         assertEquals(1, logs.size());
         String line = logs.get(0).msg;
         assertTrue(line, line.startsWith("xqPermissionDenied ") && line.contains("type=2") && line.contains("stat=1"));
+
+        UmsAgentApiManager.flzxShow(3);
+        UmsAgentApiManager.ffljShow("1001", "2", "77");
+        logs = ShadowLog.getLogsForTag(UmsAgent.TAG);
+        assertEquals("xqFlzxShow {source=3}", logs.get(1).msg);
+        line = logs.get(2).msg;
+        assertTrue(line, line.startsWith("xqFfljShow ") && line.contains("touserid=1001") && line.contains("msgtype=2") && line.contains("dramaid=77"));
     }
 
     @Test

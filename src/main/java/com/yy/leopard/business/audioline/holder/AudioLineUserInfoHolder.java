@@ -58,9 +58,8 @@ public class AudioLineUserInfoHolder extends BaseHolder<AudioLineUserInfo> {
         mBinding.tvConstellation.setText(info.getConstellation() + "座");
         mBinding.tvCity.setText(info.getCity());
 
-        // The placeholder follows the current user's sex, while the error image is chosen from the
-        // other user's sex.
-        ImageLoader.getInstance().loadImage(mActivity, UserUtil.getUserHeadIcon(), mBinding.ivMyAvatar, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, info.getFromSex() == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
+        // The placeholder and the error image follow the current user's sex.
+        ImageLoader.getInstance().loadImage(mActivity, UserUtil.getUserHeadIcon(), mBinding.ivMyAvatar, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
 
         mBinding.animView.play();
 

@@ -47,10 +47,11 @@ public class AudioWaitHolder extends BaseHolder<UserIntrouduceResponse> {
     private void startLoop() {
         // Disposing the old timer first keeps repeated refreshes from stacking timers.
         stopLoop();
-        // Ticks every 2 seconds, the first one after 2 seconds.
+        // Ticks every 2 seconds, the first one after 2 seconds, and moves the pager on the main
+        // thread.
         mDisposable = Observable
                 .interval(2, 2, TimeUnit.SECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(@NonNull Long aLong) throws Exception {

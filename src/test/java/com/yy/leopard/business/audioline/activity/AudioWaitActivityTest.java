@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
@@ -143,13 +144,23 @@ public class AudioWaitActivityTest {
     }
 
     @Test
-    public void theCarouselMovesToTheNextPhotoAndWraps() {
+    public void theCarouselMovesToTheNextPhotoAndWraps() throws InterruptedException {
         AudioWaitActivity activity = call("1001", "小雨");
         TestBackend.await(() -> activity.mWaitHolder.getData() != null);
         assertEquals(3, activity.mWaitHolder.mPhotos.size());
+        List<Thread> pageThreads = new ArrayList<>();
+        activity.mWaitHolder.mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                pageThreads.add(Thread.currentThread());
+            }
+        });
         int[] expected = {1, 2, 0};
         for (int page : expected) {
-            scheduler.advanceTimeBy(2, TimeUnit.SECONDS);
+            // The timer ticks on a worker thread, as the computation scheduler does.
+            Thread timer = new Thread(() -> scheduler.advanceTimeBy(2, TimeUnit.SECONDS));
+            timer.start();
+            timer.join();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             // Two drawn frames end the page's smooth scroll, as on a device.
             activity.mWaitHolder.mBinding.viewPager.computeScroll();
@@ -157,5 +168,7 @@ public class AudioWaitActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(page, activity.mWaitHolder.mBinding.viewPager.getCurrentItem());
         }
+        // The pager is moved on the main thread only.
+        assertEquals(3, pageThreads.stream().filter(t -> t == Looper.getMainLooper().getThread()).count());
     }
 }

@@ -1,9 +1,9 @@
 package app.logging;
 
-import app.core.BaseLogger;
+import org.slf4j.Logger;
 import org.slf4j.Marker;
 
-public interface LeveledLogger extends BaseLogger {
+public interface LeveledLogger extends Logger {
   /**
    * Level values rise with severity in steps of ten, TRACE lowest.
    */

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The root type of the app's loggers.
- */
-public interface BaseLogger {
-}

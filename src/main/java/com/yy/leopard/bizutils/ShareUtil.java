@@ -257,7 +257,7 @@ public class ShareUtil {
      * Returns defaultValue when the key has never been written. A key written with another type
      * throws rather than falling back to the default.
      */
-    public static boolean getBoolean2(String name, boolean defaultValue) {
+    public static boolean getBoolean(String name, boolean defaultValue) {
         SharedPreferences preference = getPreferences();
         return preference.getBoolean(name, defaultValue);
     }
@@ -267,7 +267,7 @@ public class ShareUtil {
      * key reads the other user's entry.
      */
     public static boolean getBooleanForUser(String key, boolean defaultValue) {
-        return getBoolean2(key + getUserId(), defaultValue);
+        return getBoolean(key + getUserId(), defaultValue);
     }
 
     /**
@@ -315,7 +315,7 @@ public class ShareUtil {
     }
 
     public static String getStringForUser(String key, String defaultValue) {
-        return getString2(key + getUserId(), defaultValue);
+        return getString(key + getUserId(), defaultValue);
     }
 
     public static void putStringForUser(String key, String value) {
@@ -326,13 +326,13 @@ public class ShareUtil {
     /**
      * Returns defaultValue, which may be null if the caller passes null, when the key is absent.
      */
-    public static String getString2(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         SharedPreferences preferences = getPreferences();
         return preferences.getString(key, defaultValue);
     }
 
     public static int getIntForUser(String key, int defaultValue) {
-        return getInt2(key + getUserId(), defaultValue);
+        return getInt(key + getUserId(), defaultValue);
     }
 
     /**
@@ -349,17 +349,17 @@ public class ShareUtil {
      * Throws ClassCastException if this key was stored as a long or string. The count keys must
      * stay ints throughout.
      */
-    public static int getInt2(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         SharedPreferences sharedPreferences = getPreferences();
         return sharedPreferences.getInt(key, defaultValue);
     }
 
     public static long getLongForUser(String key, long defaultValue) {
-        return getLong2(key + getUserId(), defaultValue);
+        return getLong(key + getUserId(), defaultValue);
     }
 
     /**
-     * Storing null through the editor removes the key, so a later getString2 returns its default.
+     * Storing null through the editor removes the key, so a later getString returns its default.
      */
     public static void putString(String key, String value) {
         // Logs only the key, at error level, on every string write. Values are not logged.
@@ -373,22 +373,22 @@ public class ShareUtil {
     /**
      * Throws if the key holds an int, so time keys written with putInt cannot be read here.
      */
-    public static long getLong2(String key, long defaultValue) {
+    public static long getLong(String key, long defaultValue) {
         SharedPreferences sharedPreferences = getPreferences();
         return sharedPreferences.getLong(key, defaultValue);
     }
 
     /**
-     * Missing per-user entries read as 0, the same as getLong2 without a default.
+     * Missing per-user entries read as 0, the same as getLong without a default.
      */
     public static long getLongForUser(String key) {
-        return getLong2(key + getUserId());
+        return getLong(key + getUserId());
     }
 
     /**
      * Defaults to 0. Callers treating the value as a timestamp get 0 for "never set".
      */
-    public static long getLong2(String key) {
+    public static long getLong(String key) {
         SharedPreferences sharedPreferences = getPreferences();
         return sharedPreferences.getLong(key, 0);
     }
@@ -431,23 +431,23 @@ public class ShareUtil {
         // without any explicit clearing. For example, if today formats as T and the stored text is
         // T followed by "3", the result is 3. If it holds yesterday's date followed by "7", the
         // result is 0.
-        String defaultValue = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
+        String today = DateTimeUtils.format(System.currentTimeMillis(), DateTimeUtils.FORMAT_SHORT);
         // Per-user key. The empty default makes a never-set key fail the contains check below and
         // return 0.
-        String count = getStringForUser(key, "");
-        int startIndexInt = 0;
+        String record = getStringForUser(key, "");
+        int count = 0;
         // Matches the date anywhere in the string, not only at the start.
-        if (count.contains(defaultValue)) {
+        if (record.contains(today)) {
             // replaceAll treats the date text as a regular expression and removes every
             // occurrence. What remains is expected to be only the decimal count.
-            String day = count.replaceAll(defaultValue, "");
+            String countText = record.replaceAll(today, "");
             // Throws NumberFormatException if the remainder is empty or not a plain integer. An
             // example is a stored value that is just today's date with no count after it. Callers
             // get the exception rather than 0.
-            startIndexInt = Integer.parseInt(day);
+            count = Integer.parseInt(countText);
         }
         // 0 means either no record today or a record of zero. The two cases are not told apart.
-        return startIndexInt;
+        return count;
     }
 
 }

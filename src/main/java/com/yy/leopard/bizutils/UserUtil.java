@@ -14,7 +14,7 @@ public class UserUtil {
      * Null when nobody is signed in.
      */
     public static User getUser() {
-        String json = ShareUtil.getString2(USER_INFO, null);
+        String json = ShareUtil.getString(USER_INFO, null);
         return json == null ? null : new Gson().fromJson(json, User.class);
     }
 

@@ -22,6 +22,7 @@ import com.yy.leopard.business.audioline.response.AcceptCallResponse;
 import com.yy.leopard.business.audioline.response.AudioSettingResponse;
 import com.yy.leopard.business.msg.chat.bean.UserIntrouduceResponse;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.multiproduct.live.response.RenewTokenResponse;
@@ -282,8 +283,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
                         break;
                     case MSG_WHAT_ON_USER_OFFLINE:
                         if (mHolder.get().mAudioLineCallback != null) {
-                            Integer uid = msg.arg1;
-                            mHolder.get().mAudioLineCallback.onUserOffLine(uid);
+                            mHolder.get().mAudioLineCallback.onUserOffLine(msg.arg1);
                         }
                         break;
                     // Net error and recovery are accepted but have no effect.
@@ -458,16 +458,16 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     /**
      * 获取新的token
      *
-     * @param rooId
+     * @param roomId
      */
-    public void getNewToken(String rooId) {
+    public void getNewToken(String roomId) {
         HashMap<String, Object> params = new HashMap<>(1);
-        params.put("roomId", rooId);
+        params.put("roomId", roomId);
         HttpApiManger.getInstance().request("/liveblinddate/renewToken", params, new GeneralRequestCallBack<RenewTokenResponse>() {
             @Override
             public void onSuccess(RenewTokenResponse response) {
                 // The token is renewed only on status 0. No failure handler is given here.
-                if (response.getStatus() == 0) {
+                if (response.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     WorkThreadUtil.getInstance().getWorkerThread(false).renewToken(response.getRtcToken());
                 }
             }
@@ -526,7 +526,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
                         // LiveData is set before logging. The value may be null, and null or
                         // non-zero status is logged as a failed accept.
                         getAcceptCallLiveData().setValue(response);
-                        if (response == null || response.getStatus() != 0) {
+                        if (response == null || response.getStatus() != SystemStatus.SUCCESS.getCode()) {
                             UmsAgentApiManager.calldirectProtocolFaliure(1);
                             UmsAgentApiManager.voiceCalledPage(5, String.valueOf(userId), matchType, source);
                         }
@@ -634,8 +634,8 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
             public void onSuccess(BaseResponse baseResponse) {
                 // The Constant fields change only on status 0. LiveData and the setting callback
                 // are notified in every case.
-                if (baseResponse.getStatus() == 0) {//设置成功，全局刷新一下设置
-                    Constant.W0 = isOpen == 1 ? true : false;
+                if (baseResponse.getStatus() == SystemStatus.SUCCESS.getCode()) {//设置成功，全局刷新一下设置
+                    Constant.W0 = isOpen == 1;
                     Constant.Y0 = price;
                 }
                 mSetAudioLineLiveData.setValue(baseResponse);
@@ -691,7 +691,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onSuccess(AudioSettingResponse audioSettingResponse) {
                 // The shared Constant fields are overwritten only on status 0.
-                if (audioSettingResponse.getStatus() == 0) {
+                if (audioSettingResponse.getStatus() == SystemStatus.SUCCESS.getCode()) {
                     Constant.W0 = audioSettingResponse.getOpenStatus() == 1;
                     Constant.X0 = audioSettingResponse.getAutoAudioShow() == 1;
                     Constant.Y0 = audioSettingResponse.getPrice();
@@ -704,11 +704,10 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                // Built as an AudioSettingResponse so the downcast below succeeds.
-                BaseResponse response = new AudioSettingResponse();
+                AudioSettingResponse response = new AudioSettingResponse();
                 response.setStatus(code);
                 response.setToastMsg(msg);
-                mAudiolineSetLiveData.setValue((AudioSettingResponse) response);
+                mAudiolineSetLiveData.setValue(response);
             }
         });
     }
@@ -749,11 +748,10 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
 
             @Override
             public void onFailure(int code, String msg) {
-                // Built as a UserIntrouduceResponse so the downcast below succeeds.
-                BaseResponse baseResponse = new UserIntrouduceResponse();
-                baseResponse.setStatus(code);
-                baseResponse.setToastMsg(msg);
-                liveData.setValue((UserIntrouduceResponse) baseResponse);
+                UserIntrouduceResponse response = new UserIntrouduceResponse();
+                response.setStatus(code);
+                response.setToastMsg(msg);
+                liveData.setValue(response);
             }
         });
         return liveData;

@@ -114,14 +114,14 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     public static void openActivity(Activity activity, long callerId, String callerName, String callerIcon,
                                     int callPrice, int diamondCount, int matchType, String city,
                                     int freeTimes, int freeDuration, int timeOut, boolean systemCall, ArrayList<Chat> chatList,
-                                    String hopContent, int ageStr, String constellation, int source) {
+                                    String hopContent, int age, String constellation, int vipStatus) {
         if (activity == null) {
             return;
         }
         Intent intent = new Intent(activity, AudioCalledActivity.class);
         intentExtra(callerId, callerName, callerIcon, callPrice, diamondCount, matchType, city,
                 freeTimes, freeDuration, timeOut, systemCall, chatList,
-                hopContent, ageStr, constellation, SOURCE_DEFAULT, source, intent);
+                hopContent, age, constellation, SOURCE_DEFAULT, vipStatus, intent);
         activity.startActivity(intent);
     }
 
@@ -132,7 +132,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     public static void intentExtra(long callerId, String callerName, String callerIcon, int callPrice, int diamondCount, int matchType, String city,
                                     int freeTimes, int freeDuration, int timeOut,
                                     boolean systemCall, ArrayList<Chat> chatList,
-                                    String hopContent, int ageStr, String constellation, int source, int vipStatus, Intent intent) {
+                                    String hopContent, int age, String constellation, int source, int vipStatus, Intent intent) {
         intent.putExtra("callerId", callerId);
         intent.putExtra("callerName", callerName);
         intent.putExtra("callerIcon", callerIcon);
@@ -146,7 +146,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         intent.putExtra("systemCall", systemCall);
         intent.putExtra("chatList", chatList);
         intent.putExtra("hopContent", hopContent);
-        intent.putExtra("age", ageStr);
+        intent.putExtra("age", age);
         intent.putExtra("constellation", constellation);
         intent.putExtra("source", source);
         intent.putExtra("vipStatus", vipStatus);
@@ -266,7 +266,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         hopContent = getIntent().getStringExtra("hopContent");
         constellation = getIntent().getStringExtra("constellation");
         age = getIntent().getIntExtra("age", 24);
-        source = getIntent().getIntExtra("source", 1);
+        source = getIntent().getIntExtra("source", SOURCE_DEFAULT);
         // For a male user, vipStatus comes from the local account: 2 for VIP, 1 for a small VIP
         // level above 0, otherwise it keeps its default of 0. For a female user it comes from the
         // intent.
@@ -279,8 +279,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         } else {
             vipStatus = getIntent().getIntExtra("vipStatus", 0);
         }
-        // matchType 1 maps to 4 and anything else maps to 12. The analytics calls below repeat
-        // this mapping inline, so change them together.
+        // matchType 1 maps to 4 and anything else maps to 12.
         lineSource = matchType == 1 ? 4 : 12;
     }
 
@@ -297,7 +296,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
             case R.id.iv_back_call:
                 UmsAgentApiManager.voiceCalledPage(2, String.valueOf(callerId), matchType, source);
                 UmsAgentApiManager.audioHandle(AudioLineLog.TO_REFUSE.getCode(), String.valueOf(callerId), "",
-                        matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
+                        lineSource, UserUtil.isMan() ? 1 : 0);
                 refuseCall();
                 break;
             case R.id.btn_answer_call:
@@ -310,7 +309,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         UmsAgentApiManager.voiceMatchid(8, lineSource, String.valueOf(callerId), vipStatus);
         UmsAgentApiManager.voiceCalledPage(1, String.valueOf(callerId), matchType, source);
         UmsAgentApiManager.audioHandle(AudioLineLog.TO_RECEIVE.getCode(), String.valueOf(callerId), "",
-                matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
+                lineSource, UserUtil.isMan() ? 1 : 0);
         // A system call never connects from here. It only goes to the VIP or pay flow.
         if (systemCall) {
             gotoPay();
@@ -387,7 +386,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
 
     private void acceptAudioRequest() {
         UmsAgentApiManager.audioHandle(AudioLineLog.INVOKE_RECEIVE_SERVICE.getCode(), String.valueOf(callerId), "",
-                matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
+                lineSource, UserUtil.isMan() ? 1 : 0);
         // The result arrives through the accept-call LiveData observed in initDataObserver.
         mAudioLineModel.acceptAudioRequest(callerId, matchType);
     }
@@ -421,9 +420,8 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(@NonNull Long along) throws Exception {
-                        along.intValue();
-                        if (timeOut - along <= 0) {
+                    public void accept(@NonNull Long tick) throws Exception {
+                        if (timeOut - tick <= 0) {
                             UmsAgentApiManager.voiceMatchid(10, lineSource, String.valueOf(callerId), vipStatus);
                             UmsAgentApiManager.voiceCalledPage(3, String.valueOf(callerId), matchType, source);
                             stopTimer();
@@ -448,7 +446,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         UmsAgentApiManager.voiceMatchid(11, lineSource, String.valueOf(callerId), vipStatus);
         UmsAgentApiManager.voiceCalledPage(2, String.valueOf(callerId), matchType, source);
         UmsAgentApiManager.audioHandle(AudioLineLog.INVOKE_REFUSE_SERVICE.getCode(), String.valueOf(callerId), "",
-                matchType == 1 ? 4 : 12, UserUtil.isMan() ? 1 : 0);
+                lineSource, UserUtil.isMan() ? 1 : 0);
         mAudioLineModel.refuseAudioRequest(UserUtil.isMan() ? 1 : 0, callerId, matchType, 4);
         finish();
     }

@@ -2896,12 +2896,12 @@ public class UmsAgentApiManager {
         trackEvent("xqAuthorizationRecord", params);
     }
 
-    public static void crushShow(String toUserId, int operation, int isVip , int b) {
+    public static void crushShow(String toUserId, int operation, int smallVipStatus , int vipLevel) {
         Map<String, String> keyValues = new HashMap<>();
         keyValues.put("toUserId", toUserId);
         keyValues.put("type", String.valueOf(operation));
-        keyValues.put("smallvipstatus", String.valueOf(isVip));
-        keyValues.put("viplevel", String.valueOf(b));
+        keyValues.put("smallvipstatus", String.valueOf(smallVipStatus));
+        keyValues.put("viplevel", String.valueOf(vipLevel));
         UmsAgent.onEvent(YYKit.getApp(),"xqCrushShow", keyValues);
     }
 

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,7 +61,7 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
      * callback means the response is ignored.
      */
     private void popupHandle(final int type) {
-        HashMap<String, Object> params = new HashMap();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("type", type);
         HttpApiManger.getInstance().request("/audioLine/popupHandle", params, null);
     }
@@ -193,9 +192,9 @@ public class AudioCallSelectDialog extends BaseDialog<DialogAudioCallSelectBindi
         @Override
         public void convert(BaseViewHolder helper, final AudioCallSelectUser item) {
             ImageLoader.getInstance()
-                    .loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-            helper.setText(R.id.tv_nick_name, new SpanUtils().append((CharSequence) (item.getNickName() + "\n"))
-                    .append((CharSequence) (item.getAge() + "岁"))
+                    .loadImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_avatar), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+            helper.setText(R.id.tv_nick_name, new SpanUtils().append(item.getNickName() + "\n")
+                    .append(item.getAge() + "岁")
                     .setFontSize(UIUtils.dip2px(12))
                     .create());
             // This is re-evaluated on every bind, so notifyDataSetChanged after a failure greys

@@ -68,10 +68,10 @@ public class AudioLineCallHolder extends BaseHolder<AudioLineUserInfo> implement
                 mBinding.tvPrice.setVisibility(View.VISIBLE);
                 mBinding.tvPrice.setText(
                         new SpanUtils()
-                        .append((CharSequence) "本次呼叫消耗 ")
-                        .append((CharSequence) String.valueOf(getData().getPrice()))
+                        .append("本次呼叫消耗 ")
+                        .append(String.valueOf(getData().getPrice()))
                         .setForegroundColor(Color.parseColor("#FFF802"))
-                        .append((CharSequence) "宝石/分钟")
+                        .append("宝石/分钟")
                         .create());
             } else {
                 mBinding.tvPrice.setVisibility(View.GONE);
@@ -81,9 +81,9 @@ public class AudioLineCallHolder extends BaseHolder<AudioLineUserInfo> implement
             if (getData().getDiamond() > 0) {
                 mBinding.tvDiamond.setText(
                         new SpanUtils()
-                                .append((CharSequence) "宝石余额：")
-                                .append((CharSequence) String.valueOf(getData().getDiamond()))
-                                .append((CharSequence) " (充值)")
+                                .append("宝石余额：")
+                                .append(String.valueOf(getData().getDiamond()))
+                                .append(" (充值)")
                                 .setForegroundColor(Color.parseColor("#1db8f1"))
                                 .create());
                 mBinding.tvDiamond.setVisibility(View.VISIBLE);

@@ -72,10 +72,10 @@ public class AudioLineUserInfoHolder extends BaseHolder<AudioLineUserInfo> {
             mBinding.tvTip.setVisibility(View.VISIBLE);
             mBinding.tvTip.setText(
                     new SpanUtils()
-                            .append((CharSequence) "语音时长不超过 ")
-                            .append((CharSequence) "30")
+                            .append("语音时长不超过 ")
+                            .append("30")
                             .setForegroundColor(Color.parseColor("#FFF802"))
-                            .append((CharSequence) "秒，无法获得积分")
+                            .append("秒，无法获得积分")
                             .create());
         }
     }

@@ -14,6 +14,7 @@ import com.yy.leopard.business.msg.chat.bean.UserIntrouduceResponse;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.business.user.bean.SimpleUserInfo;
 import com.yy.leopard.databinding.HolderAudioWaitBinding;
+import com.yy.leopard.http.SystemStatus;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 public class AudioWaitHolder extends BaseHolder<UserIntrouduceResponse> {
 
     public HolderAudioWaitBinding mBinding;
-    public int scrollState = 0;
+    public int scrollState = ViewPager.SCROLL_STATE_IDLE;
     public Disposable mDisposable;
     public List<String> mPhotos;
     public FragmentActivity mActivity;
@@ -55,9 +56,9 @@ public class AudioWaitHolder extends BaseHolder<UserIntrouduceResponse> {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(@NonNull Long aLong) throws Exception {
-                        // 0 is ViewPager's idle state. Ticks during a drag or settle are skipped
-                        // so auto-scroll never fights the user.
-                        if(scrollState!=0)return;
+                        // Ticks during a drag or settle are skipped so auto-scroll never fights
+                        // the user.
+                        if(scrollState!=ViewPager.SCROLL_STATE_IDLE)return;
                         int position = mBinding.viewPager.getCurrentItem() + 1;
                         // Wraps to the first page, so with 3 photos the order is 0, 1, 2, 0.
                         if (position >= mPhotos.size()) {
@@ -86,9 +87,9 @@ public class AudioWaitHolder extends BaseHolder<UserIntrouduceResponse> {
 
     @Override
     public void refreshView() {
-        UserIntrouduceResponse mUserInfoResponse = getData();
+        UserIntrouduceResponse userInfoResponse = getData();
         // Null data, a nonzero status or missing user info leaves whatever was shown before.
-        if (mUserInfoResponse == null || mUserInfoResponse.getStatus() != 0 || mUserInfoResponse.getSimpleUserInfoView() == null) {
+        if (userInfoResponse == null || userInfoResponse.getStatus() != SystemStatus.SUCCESS.getCode() || userInfoResponse.getSimpleUserInfoView() == null) {
             return;
         }
         // mPhotos doubles as a first-run flag, so the page limit and the listener are set up once
@@ -117,29 +118,29 @@ public class AudioWaitHolder extends BaseHolder<UserIntrouduceResponse> {
             });
         }
 
-        SimpleUserInfo mSimpleUserInfoView = mUserInfoResponse.getSimpleUserInfoView();
-        mBinding.tvNickName.setText(mSimpleUserInfoView.getNickName());
+        SimpleUserInfo simpleUserInfo = userInfoResponse.getSimpleUserInfoView();
+        mBinding.tvNickName.setText(simpleUserInfo.getNickName());
         // String.valueOf stops setText from treating the int as a resource id.
-        mBinding.tvAge.setText(String.valueOf(mSimpleUserInfoView.getAge()));
-        mBinding.tvConstellation.setText(mSimpleUserInfoView.getConstellation() + "座");
+        mBinding.tvAge.setText(String.valueOf(simpleUserInfo.getAge()));
+        mBinding.tvConstellation.setText(simpleUserInfo.getConstellation() + "座");
         // Height and weight show only when above 0. For example, 170 reads "170cm".
-        if (mUserInfoResponse.getUserHeight() > 0) {
-            mBinding.tvHeight.setText(mUserInfoResponse.getUserHeight() + "cm");
+        if (userInfoResponse.getUserHeight() > 0) {
+            mBinding.tvHeight.setText(userInfoResponse.getUserHeight() + "cm");
             mBinding.tvHeight.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvHeight.setVisibility(View.GONE);
         }
-        if (mUserInfoResponse.getUserWeight() > 0) {
-            mBinding.tvWeight.setText(mUserInfoResponse.getUserWeight() + "kg");
+        if (userInfoResponse.getUserWeight() > 0) {
+            mBinding.tvWeight.setText(userInfoResponse.getUserWeight() + "kg");
             mBinding.tvWeight.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvWeight.setVisibility(View.GONE);
         }
         // Empty sign text clears the view so text from an earlier refresh does not remain.
-        if (TextUtils.isEmpty(mUserInfoResponse.getSignContent())) {
+        if (TextUtils.isEmpty(userInfoResponse.getSignContent())) {
             mBinding.tvSign.setText("");
         } else {
-            mBinding.tvSign.setText("交友宣言：" + mUserInfoResponse.getSignContent());
+            mBinding.tvSign.setText("交友宣言：" + userInfoResponse.getSignContent());
         }
 
         // The badge shows the other party's sex, so men get the girl style.
@@ -154,8 +155,8 @@ public class AudioWaitHolder extends BaseHolder<UserIntrouduceResponse> {
         // The list is refilled in place, avatar first and then the UGC images in order. A new
         // adapter is set each time because it holds this same list.
         mPhotos.clear();
-        mPhotos.add(mSimpleUserInfoView.getUserIcon());
-        List<MultiMediaBean> picList = mUserInfoResponse.getUgcViewListImage();
+        mPhotos.add(simpleUserInfo.getUserIcon());
+        List<MultiMediaBean> picList = userInfoResponse.getUgcViewListImage();
         for (MultiMediaBean pic : picList) {
             mPhotos.add(pic.getFileUrl());
         }

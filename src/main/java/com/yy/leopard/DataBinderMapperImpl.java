@@ -479,1413 +479,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The sequence starts at 1, not 0. SparseIntArray.get(int) returns 0 for a key it does not hold,
    * so a table whose stored values all fall in 1..455 can never confuse a real entry with a miss.
    * Renumbering from 0 would make the first constant look like a miss.
-   */
-  public static final int LAYOUT = 1;
-
-  public static final int VERSION = 2;
-
-  /**
-   * Names in this first block mix several patterns, but each value is still just its place in the
-   * declaration order. Go by the number, not the name.
-   */
-  public static final int bindingGroup3 = 3;
-
-  public static final int VERSION2 = 4;
-
-  public static final int LAYOUT_BASE = 5;
-
-  public static final int LAYOUT_COUNT = 6;
-
-  public static final int VERSION3 = 7;
-
-  public static final int LAYOUT_COUNT2 = 8;
-
-  /**
-   * The value is 9 because it is the ninth constant. The name suffix and the value agree here by
-   * position only.
-   */
-  public static final int bindingGroup9 = 9;
-
-  public static final int bindingGroup10 = 10;
-
-  /**
-   * From here on every name carries its own value as a suffix, for example layoutId11 = 11 and
-   * layoutId455 = 455. A new constant added out of order would break that pairing and any code
-   * that counts on it.
-   */
-  public static final int layoutId11 = 11;
-
-  public static final int layoutId12 = 12;
-
-  public static final int layoutId13 = 13;
-
-  public static final int layoutId14 = 14;
-
-  public static final int layoutId15 = 15;
-
-  public static final int layoutId16 = 16;
-
-  public static final int layoutId17 = 17;
-
-  public static final int layoutId18 = 18;
-
-  public static final int layoutId19 = 19;
-
-  public static final int layoutId20 = 20;
-
-  public static final int layoutId21 = 21;
-
-  public static final int layoutId22 = 22;
-
-  public static final int layoutId23 = 23;
-
-  public static final int layoutId24 = 24;
-
-  public static final int layoutId25 = 25;
-
-  public static final int layoutId26 = 26;
-
-  public static final int layoutId27 = 27;
-
-  public static final int layoutId28 = 28;
-
-  public static final int layoutId29 = 29;
-
-  public static final int layoutId30 = 30;
-
-  public static final int layoutId31 = 31;
-
-  public static final int layoutId32 = 32;
-
-  public static final int layoutId33 = 33;
-
-  public static final int layoutId34 = 34;
-
-  public static final int layoutId35 = 35;
-
-  public static final int layoutId36 = 36;
-
-  public static final int layoutId37 = 37;
-
-  public static final int layoutId38 = 38;
-
-  public static final int layoutId39 = 39;
-
-  public static final int layoutId40 = 40;
-
-  public static final int layoutId41 = 41;
-
-  public static final int layoutId42 = 42;
-
-  public static final int layoutId43 = 43;
-
-  public static final int layoutId44 = 44;
-
-  public static final int layoutId45 = 45;
-
-  public static final int layoutId46 = 46;
-
-  public static final int layoutId47 = 47;
-
-  public static final int layoutId48 = 48;
-
-  public static final int layoutId49 = 49;
-
-  public static final int layoutId50 = 50;
-
-  public static final int layoutId51 = 51;
-
-  public static final int layoutId52 = 52;
-
-  public static final int layoutId53 = 53;
-
-  public static final int layoutId54 = 54;
-
-  public static final int layoutId55 = 55;
-
-  public static final int layoutId56 = 56;
-
-  public static final int layoutId57 = 57;
-
-  public static final int layoutId58 = 58;
-
-  public static final int layoutId59 = 59;
-
-  public static final int layoutId60 = 60;
-
-  public static final int layoutId61 = 61;
-
-  public static final int layoutId62 = 62;
-
-  public static final int layoutId63 = 63;
-
-  public static final int layoutId64 = 64;
-
-  public static final int layoutId65 = 65;
-
-  public static final int layoutId66 = 66;
-
-  public static final int layoutId67 = 67;
-
-  public static final int layoutId68 = 68;
-
-  public static final int layoutId69 = 69;
-
-  public static final int layoutId70 = 70;
-
-  public static final int layoutId71 = 71;
-
-  public static final int layoutId72 = 72;
-
-  public static final int layoutId73 = 73;
-
-  public static final int layoutId74 = 74;
-
-  public static final int layoutId75 = 75;
-
-  public static final int layoutId76 = 76;
-
-  public static final int layoutId77 = 77;
-
-  public static final int layoutId78 = 78;
-
-  public static final int layoutId79 = 79;
-
-  public static final int layoutId80 = 80;
-
-  public static final int layoutId81 = 81;
-
-  public static final int layoutId82 = 82;
-
-  public static final int layoutId83 = 83;
-
-  public static final int layoutId84 = 84;
-
-  public static final int layoutId85 = 85;
-
-  public static final int layoutId86 = 86;
-
-  public static final int layoutId87 = 87;
-
-  public static final int layoutId88 = 88;
-
-  public static final int layoutId89 = 89;
-
-  public static final int layoutId90 = 90;
-
-  public static final int layoutId91 = 91;
-
-  public static final int layoutId92 = 92;
-
-  public static final int layoutId93 = 93;
-
-  public static final int layoutId94 = 94;
-
-  public static final int layoutId95 = 95;
-
-  public static final int layoutId96 = 96;
-
-  public static final int layoutId97 = 97;
-
-  public static final int layoutId98 = 98;
-
-  public static final int layoutId99 = 99;
-
-  public static final int layoutId100 = 100;
-
-  public static final int layoutId101 = 101;
-
-  public static final int layoutId102 = 102;
-
-  public static final int layoutId103 = 103;
-
-  public static final int layoutId104 = 104;
-
-  public static final int layoutId105 = 105;
-
-  public static final int layoutId106 = 106;
-
-  public static final int layoutId107 = 107;
-
-  public static final int layoutId108 = 108;
-
-  public static final int layoutId109 = 109;
-
-  public static final int layoutId110 = 110;
-
-  public static final int layoutId111 = 111;
-
-  public static final int layoutId112 = 112;
-
-  public static final int layoutId113 = 113;
-
-  public static final int layoutId114 = 114;
-
-  public static final int layoutId115 = 115;
-
-  public static final int layoutId116 = 116;
-
-  public static final int layoutId117 = 117;
-
-  public static final int layoutId118 = 118;
-
-  public static final int layoutId119 = 119;
-
-  public static final int layoutId120 = 120;
-
-  public static final int layoutId121 = 121;
-
-  public static final int layoutId122 = 122;
-
-  public static final int layoutId123 = 123;
-
-  public static final int layoutId124 = 124;
-
-  public static final int layoutId125 = 125;
-
-  public static final int layoutId126 = 126;
-
-  public static final int layoutId127 = 127;
-
-  public static final int layoutId128 = 128;
-
-  public static final int layoutId129 = 129;
-
-  public static final int layoutId130 = 130;
-
-  public static final int layoutId131 = 131;
-
-  public static final int layoutId132 = 132;
-
-  public static final int layoutId133 = 133;
-
-  public static final int layoutId134 = 134;
-
-  public static final int layoutId135 = 135;
-
-  public static final int layoutId136 = 136;
-
-  public static final int layoutId137 = 137;
-
-  public static final int layoutId138 = 138;
-
-  public static final int layoutId139 = 139;
-
-  public static final int layoutId140 = 140;
-
-  public static final int layoutId141 = 141;
-
-  public static final int layoutId142 = 142;
-
-  public static final int layoutId143 = 143;
-
-  public static final int layoutId144 = 144;
-
-  public static final int layoutId145 = 145;
-
-  public static final int layoutId146 = 146;
-
-  public static final int layoutId147 = 147;
-
-  public static final int layoutId148 = 148;
-
-  public static final int layoutId149 = 149;
-
-  public static final int layoutId150 = 150;
-
-  public static final int layoutId151 = 151;
-
-  public static final int layoutId152 = 152;
-
-  public static final int layoutId153 = 153;
-
-  public static final int layoutId154 = 154;
-
-  public static final int layoutId155 = 155;
-
-  public static final int layoutId156 = 156;
-
-  public static final int layoutId157 = 157;
-
-  public static final int layoutId158 = 158;
-
-  public static final int layoutId159 = 159;
-
-  public static final int layoutId160 = 160;
-
-  public static final int layoutId161 = 161;
-
-  public static final int layoutId162 = 162;
-
-  public static final int layoutId163 = 163;
-
-  public static final int layoutId164 = 164;
-
-  public static final int layoutId165 = 165;
-
-  public static final int layoutId166 = 166;
-
-  public static final int layoutId167 = 167;
-
-  public static final int layoutId168 = 168;
-
-  public static final int layoutId169 = 169;
-
-  public static final int layoutId170 = 170;
-
-  public static final int layoutId171 = 171;
-
-  public static final int layoutId172 = 172;
-
-  public static final int layoutId173 = 173;
-
-  public static final int layoutId174 = 174;
-
-  public static final int layoutId175 = 175;
-
-  public static final int layoutId176 = 176;
-
-  public static final int layoutId177 = 177;
-
-  public static final int layoutId178 = 178;
-
-  public static final int layoutId179 = 179;
-
-  public static final int layoutId180 = 180;
-
-  public static final int layoutId181 = 181;
-
-  public static final int layoutId182 = 182;
-
-  public static final int layoutId183 = 183;
-
-  public static final int layoutId184 = 184;
-
-  public static final int layoutId185 = 185;
-
-  public static final int layoutId186 = 186;
-
-  public static final int layoutId187 = 187;
-
-  public static final int layoutId188 = 188;
-
-  public static final int layoutId189 = 189;
-
-  public static final int layoutId190 = 190;
-
-  public static final int layoutId191 = 191;
-
-  public static final int layoutId192 = 192;
-
-  public static final int layoutId193 = 193;
-
-  public static final int layoutId194 = 194;
-
-  public static final int layoutId195 = 195;
-
-  public static final int layoutId196 = 196;
-
-  public static final int layoutId197 = 197;
-
-  public static final int layoutId198 = 198;
-
-  public static final int layoutId199 = 199;
-
-  public static final int layoutId200 = 200;
-
-  public static final int layoutId201 = 201;
-
-  public static final int layoutId202 = 202;
-
-  public static final int layoutId203 = 203;
-
-  public static final int layoutId204 = 204;
-
-  public static final int layoutId205 = 205;
-
-  public static final int layoutId206 = 206;
-
-  public static final int layoutId207 = 207;
-
-  public static final int layoutId208 = 208;
-
-  public static final int layoutId209 = 209;
-
-  public static final int layoutId210 = 210;
-
-  public static final int layoutId211 = 211;
-
-  public static final int layoutId212 = 212;
-
-  public static final int layoutId213 = 213;
-
-  public static final int layoutId214 = 214;
-
-  public static final int layoutId215 = 215;
-
-  public static final int layoutId216 = 216;
-
-  public static final int layoutId217 = 217;
-
-  public static final int layoutId218 = 218;
-
-  public static final int layoutId219 = 219;
-
-  public static final int layoutId220 = 220;
-
-  public static final int layoutId221 = 221;
-
-  public static final int layoutId222 = 222;
-
-  public static final int layoutId223 = 223;
-
-  public static final int layoutId224 = 224;
-
-  public static final int layoutId225 = 225;
-
-  public static final int layoutId226 = 226;
-
-  public static final int layoutId227 = 227;
-
-  public static final int layoutId228 = 228;
-
-  public static final int layoutId229 = 229;
-
-  public static final int layoutId230 = 230;
-
-  public static final int layoutId231 = 231;
-
-  public static final int layoutId232 = 232;
-
-  public static final int layoutId233 = 233;
-
-  public static final int layoutId234 = 234;
-
-  public static final int layoutId235 = 235;
-
-  public static final int layoutId236 = 236;
-
-  public static final int layoutId237 = 237;
-
-  public static final int layoutId238 = 238;
-
-  public static final int layoutId239 = 239;
-
-  public static final int layoutId240 = 240;
-
-  public static final int layoutId241 = 241;
-
-  public static final int layoutId242 = 242;
-
-  public static final int layoutId243 = 243;
-
-  public static final int layoutId244 = 244;
-
-  public static final int layoutId245 = 245;
-
-  public static final int layoutId246 = 246;
-
-  public static final int layoutId247 = 247;
-
-  public static final int layoutId248 = 248;
-
-  public static final int layoutId249 = 249;
-
-  public static final int layoutId250 = 250;
-
-  public static final int layoutId251 = 251;
-
-  public static final int layoutId252 = 252;
-
-  public static final int layoutId253 = 253;
-
-  public static final int layoutId254 = 254;
-
-  public static final int layoutId255 = 255;
-
-  public static final int layoutId256 = 256;
-
-  public static final int layoutId257 = 257;
-
-  public static final int layoutId258 = 258;
-
-  public static final int layoutId259 = 259;
-
-  public static final int layoutId260 = 260;
-
-  public static final int layoutId261 = 261;
-
-  public static final int layoutId262 = 262;
-
-  public static final int layoutId263 = 263;
-
-  public static final int layoutId264 = 264;
-
-  public static final int layoutId265 = 265;
-
-  public static final int layoutId266 = 266;
-
-  public static final int layoutId267 = 267;
-
-  public static final int layoutId268 = 268;
-
-  public static final int layoutId269 = 269;
-
-  public static final int layoutId270 = 270;
-
-  public static final int layoutId271 = 271;
-
-  public static final int layoutId272 = 272;
-
-  public static final int layoutId273 = 273;
-
-  public static final int layoutId274 = 274;
-
-  public static final int layoutId275 = 275;
-
-  public static final int layoutId276 = 276;
-
-  public static final int layoutId277 = 277;
-
-  public static final int layoutId278 = 278;
-
-  public static final int layoutId279 = 279;
-
-  public static final int layoutId280 = 280;
-
-  public static final int layoutId281 = 281;
-
-  public static final int layoutId282 = 282;
-
-  public static final int layoutId283 = 283;
-
-  public static final int layoutId284 = 284;
-
-  public static final int layoutId285 = 285;
-
-  public static final int layoutId286 = 286;
-
-  public static final int layoutId287 = 287;
-
-  public static final int layoutId288 = 288;
-
-  public static final int layoutId289 = 289;
-
-  public static final int layoutId290 = 290;
-
-  public static final int layoutId291 = 291;
-
-  public static final int layoutId292 = 292;
-
-  public static final int layoutId293 = 293;
-
-  public static final int layoutId294 = 294;
-
-  public static final int layoutId295 = 295;
-
-  public static final int layoutId296 = 296;
-
-  public static final int layoutId297 = 297;
-
-  public static final int layoutId298 = 298;
-
-  public static final int layoutId299 = 299;
-
-  public static final int layoutId300 = 300;
-
-  public static final int layoutId301 = 301;
-
-  public static final int layoutId302 = 302;
-
-  public static final int layoutId303 = 303;
-
-  public static final int layoutId304 = 304;
-
-  public static final int layoutId305 = 305;
-
-  public static final int layoutId306 = 306;
-
-  public static final int layoutId307 = 307;
-
-  public static final int layoutId308 = 308;
-
-  public static final int layoutId309 = 309;
-
-  public static final int layoutId310 = 310;
-
-  public static final int layoutId311 = 311;
-
-  public static final int layoutId312 = 312;
-
-  public static final int layoutId313 = 313;
-
-  public static final int layoutId314 = 314;
-
-  public static final int layoutId315 = 315;
-
-  public static final int layoutId316 = 316;
-
-  public static final int layoutId317 = 317;
-
-  public static final int layoutId318 = 318;
-
-  public static final int layoutId319 = 319;
-
-  public static final int layoutId320 = 320;
-
-  public static final int layoutId321 = 321;
-
-  public static final int layoutId322 = 322;
-
-  public static final int layoutId323 = 323;
-
-  public static final int layoutId324 = 324;
-
-  public static final int layoutId325 = 325;
-
-  public static final int layoutId326 = 326;
-
-  public static final int layoutId327 = 327;
-
-  public static final int layoutId328 = 328;
-
-  public static final int layoutId329 = 329;
-
-  public static final int layoutId330 = 330;
-
-  public static final int layoutId331 = 331;
-
-  public static final int layoutId332 = 332;
-
-  public static final int layoutId333 = 333;
-
-  public static final int layoutId334 = 334;
-
-  public static final int layoutId335 = 335;
-
-  public static final int layoutId336 = 336;
-
-  public static final int layoutId337 = 337;
-
-  public static final int layoutId338 = 338;
-
-  public static final int layoutId339 = 339;
-
-  public static final int layoutId340 = 340;
-
-  public static final int layoutId341 = 341;
-
-  public static final int layoutId342 = 342;
-
-  public static final int layoutId343 = 343;
-
-  public static final int layoutId344 = 344;
-
-  public static final int layoutId345 = 345;
-
-  public static final int layoutId346 = 346;
-
-  public static final int layoutId347 = 347;
-
-  public static final int layoutId348 = 348;
-
-  public static final int layoutId349 = 349;
-
-  public static final int layoutId350 = 350;
-
-  public static final int layoutId351 = 351;
-
-  public static final int layoutId352 = 352;
-
-  public static final int layoutId353 = 353;
-
-  public static final int layoutId354 = 354;
-
-  public static final int layoutId355 = 355;
-
-  public static final int layoutId356 = 356;
-
-  public static final int layoutId357 = 357;
-
-  public static final int layoutId358 = 358;
-
-  public static final int layoutId359 = 359;
-
-  public static final int layoutId360 = 360;
-
-  public static final int layoutId361 = 361;
-
-  public static final int layoutId362 = 362;
-
-  public static final int layoutId363 = 363;
-
-  public static final int layoutId364 = 364;
-
-  public static final int layoutId365 = 365;
-
-  public static final int layoutId366 = 366;
-
-  public static final int layoutId367 = 367;
-
-  public static final int layoutId368 = 368;
-
-  public static final int layoutId369 = 369;
-
-  public static final int layoutId370 = 370;
-
-  public static final int layoutId371 = 371;
-
-  public static final int layoutId372 = 372;
-
-  public static final int layoutId373 = 373;
-
-  public static final int layoutId374 = 374;
-
-  public static final int layoutId375 = 375;
-
-  public static final int layoutId376 = 376;
-
-  public static final int layoutId377 = 377;
-
-  public static final int layoutId378 = 378;
-
-  public static final int layoutId379 = 379;
-
-  public static final int layoutId380 = 380;
-
-  public static final int layoutId381 = 381;
-
-  public static final int layoutId382 = 382;
-
-  public static final int layoutId383 = 383;
-
-  public static final int layoutId384 = 384;
-
-  public static final int layoutId385 = 385;
-
-  public static final int layoutId386 = 386;
-
-  public static final int layoutId387 = 387;
-
-  public static final int layoutId388 = 388;
-
-  public static final int layoutId389 = 389;
-
-  public static final int layoutId390 = 390;
-
-  public static final int layoutId391 = 391;
-
-  public static final int layoutId392 = 392;
-
-  public static final int layoutId393 = 393;
-
-  public static final int layoutId394 = 394;
-
-  public static final int layoutId395 = 395;
-
-  public static final int layoutId396 = 396;
-
-  public static final int layoutId397 = 397;
-
-  public static final int layoutId398 = 398;
-
-  public static final int layoutId399 = 399;
-
-  public static final int layoutId400 = 400;
-
-  public static final int layoutId401 = 401;
-
-  public static final int layoutId402 = 402;
-
-  public static final int layoutId403 = 403;
-
-  public static final int layoutId404 = 404;
-
-  public static final int layoutId405 = 405;
-
-  public static final int layoutId406 = 406;
-
-  public static final int layoutId407 = 407;
-
-  public static final int layoutId408 = 408;
-
-  public static final int layoutId409 = 409;
-
-  public static final int layoutId410 = 410;
-
-  public static final int layoutId411 = 411;
-
-  public static final int layoutId412 = 412;
-
-  public static final int layoutId413 = 413;
-
-  public static final int layoutId414 = 414;
-
-  public static final int layoutId415 = 415;
-
-  public static final int layoutId416 = 416;
-
-  public static final int layoutId417 = 417;
-
-  public static final int layoutId418 = 418;
-
-  public static final int layoutId419 = 419;
-
-  public static final int layoutId420 = 420;
-
-  public static final int layoutId421 = 421;
-
-  public static final int layoutId422 = 422;
-
-  public static final int layoutId423 = 423;
-
-  public static final int layoutId424 = 424;
-
-  public static final int layoutId425 = 425;
-
-  public static final int layoutId426 = 426;
-
-  public static final int layoutId427 = 427;
-
-  public static final int layoutId428 = 428;
-
-  public static final int layoutId429 = 429;
-
-  public static final int layoutId430 = 430;
-
-  public static final int layoutId431 = 431;
-
-  public static final int layoutId432 = 432;
-
-  public static final int layoutId433 = 433;
-
-  public static final int layoutId434 = 434;
-
-  public static final int layoutId435 = 435;
-
-  public static final int layoutId436 = 436;
-
-  public static final int layoutId437 = 437;
-
-  public static final int layoutId438 = 438;
-
-  public static final int layoutId439 = 439;
-
-  public static final int layoutId440 = 440;
-
-  public static final int layoutId441 = 441;
-
-  public static final int layoutId442 = 442;
-
-  public static final int layoutId443 = 443;
-
-  public static final int layoutId444 = 444;
-
-  public static final int layoutId445 = 445;
-
-  public static final int layoutId446 = 446;
-
-  public static final int layoutId447 = 447;
-
-  public static final int layoutId448 = 448;
-
-  public static final int layoutId449 = 449;
-
-  public static final int layoutId450 = 450;
-
-  public static final int layoutId451 = 451;
-
-  public static final int layoutId452 = 452;
-
-  public static final int layoutId453 = 453;
-
-  public static final int layoutId454 = 454;
-
-  /**
-   * Last and highest constant. Its value, 455, is also the total number of constants, because the
-   * range starts at 1 and has no gaps. Adding one more means using 456 here and raising the
-   * capacity of layoutIdLookup to 456 so the two still agree.
-   */
-  public static final int layoutId455 = 455;
-
-  /**
-   * Initial capacity 455 is one slot per constant, with none to spare. If all 455 keys are put in,
-   * the table does not have to grow. A 456th key makes it reallocate, which still works but loses
-   * the exact fit. SparseIntArray keeps its keys sorted and finds them by binary search. Reads
-   * therefore take about log2(455), roughly 9 steps, and putting keys in ascending order only ever
-   * appends. The field is static final, which fixes only the reference: the contents stay mutable,
-   * and one shared table serves every instance of this class. A key with no entry reads back as 0.
-   * Since every constant is at least 1, a result of 0 always means not found.
-   */
-  public static final SparseIntArray layoutIdLookup = new SparseIntArray(455);
-  static {
-    // One entry per layout, R.layout id -> local id, in the local ids' order.
-    layoutIdLookup.put(com.yy.leopard.R.layout.a_like_list, LAYOUT);
-    layoutIdLookup.put(com.yy.leopard.R.layout.a_love_vow_publish, VERSION);
-    layoutIdLookup.put(com.yy.leopard.R.layout.a_main, bindingGroup3);
-    layoutIdLookup.put(com.yy.leopard.R.layout.a_member_info, VERSION2);
-    layoutIdLookup.put(com.yy.leopard.R.layout.a_publish_dynamic, LAYOUT_BASE);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_account_complaint, LAYOUT_COUNT);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_account_upload, VERSION3);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_action_details, LAYOUT_COUNT2);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_action_details_list, bindingGroup9);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_admin_chat, bindingGroup10);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_ali_mark, layoutId11);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_assistant, layoutId12);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_assistant_man, layoutId13);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_called, layoutId14);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_line, layoutId15);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_match, layoutId16);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_wait, layoutId17);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audioline_setting, layoutId18);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_base_web_view, layoutId19);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_beckoning_image, layoutId20);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_beckoning_list, layoutId21);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_best_qa, layoutId22);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_cash_card, layoutId23);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_chat, layoutId24);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_collection, layoutId25);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_color_egg, layoutId26);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_color_egg_show_all_msg, layoutId27);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_cose_shell, layoutId28);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dating_charm, layoutId29);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dynamic_image_browse, layoutId30);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dynamic_list, layoutId31);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_edit_chat_words, layoutId32);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fantasy_factory, layoutId33);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa, layoutId34);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa_answer, layoutId35);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa_history, layoutId36);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_favor, layoutId37);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_follow, layoutId38);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_future_expect, layoutId39);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_get_integral, layoutId40);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_gift_show, layoutId41);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_girl_answer, layoutId42);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_glamour_trial, layoutId43);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_history_fast_qa, layoutId44);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_id_number_mark, layoutId45);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_invide_code, layoutId46);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_phone, layoutId47);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_phone_code, layoutId48);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_interaction_notice, layoutId49);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_invide_page, layoutId50);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_like_me, layoutId51);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_like_you_boy, layoutId52);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_line_match, layoutId53);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_date_list, layoutId54);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_list, layoutId55);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_material, layoutId56);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_login, layoutId57);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_man_task_center, layoutId58);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_match, layoutId59);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_member_info_man, layoutId60);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_members_recommend, layoutId61);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_mi_ji, layoutId62);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_modify_pwd, layoutId63);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_modify_show_pwd, layoutId64);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_bre_team, layoutId65);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_certification, layoutId66);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_space, layoutId67);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_new_show, layoutId68);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_normal_message_list, layoutId69);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_gift_show, layoutId70);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_person_info, layoutId71);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_person_space_new, layoutId72);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_painted_eggshell, layoutId73);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_pay_complete, layoutId74);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_pay_intercept_view, layoutId75);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_phone_mark, layoutId76);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point, layoutId77);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point_detail, layoutId78);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point_rule, layoutId79);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_privacy_space, layoutId80);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_recommend_girl, layoutId81);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_recommended_user, layoutId82);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_refill_invide_code, layoutId83);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_register, layoutId84);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_report, layoutId85);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_reset_pwd, layoutId86);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_see_favor, layoutId87);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_select_sex, layoutId88);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting, layoutId89);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_about_us, layoutId90);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_account_safe, layoutId91);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_authority, layoutId92);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_help, layoutId93);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_interest, layoutId94);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_logout, layoutId95);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_nickname, layoutId96);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_notice, layoutId97);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_say_hi, layoutId98);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_sign, layoutId99);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_tag, layoutId100);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_upload_head, layoutId101);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_user_info, layoutId102);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_sign_in, layoutId103);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_splash, layoutId104);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_square_details, layoutId105);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_square_list, layoutId106);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_super_reward, layoutId107);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_system_audio_called, layoutId108);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task, layoutId109);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_collection, layoutId110);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_collection_resubmit, layoutId111);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_fast_qa, layoutId112);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_ugc, layoutId113);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_text, layoutId114);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_today_ranking, layoutId115);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_details, layoutId116);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_list_all_pic, layoutId117);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_list_all_text, layoutId118);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_universal_set, layoutId119);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_up_material, layoutId120);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_update_ali_info, layoutId121);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_upload_portrait, layoutId122);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_user_dialog, layoutId123);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_call, layoutId124);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_called, layoutId125);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_line, layoutId126);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_viedeo_center, layoutId127);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_visitor, layoutId128);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_weixin_mark, layoutId129);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_welfare, layoutId130);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_withdraw_cash_history, layoutId131);
-    layoutIdLookup.put(com.yy.leopard.R.layout.activity_wonderful_moment, layoutId132);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_1v1_holder, layoutId133);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_admin_text_left_holder, layoutId134);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_appraise_holder, layoutId135);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_friend_grade_holder, layoutId136);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_gift_wallet_holder, layoutId137);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_initiative_intercept_holder, layoutId138);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_assistant_contact, layoutId139);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_assistant_gift, layoutId140);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_guide, layoutId141);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_line_left_holder, layoutId142);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_line_right_holder, layoutId143);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_base_portrait, layoutId144);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_call_back_holder, layoutId145);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_date_invite, layoutId146);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_disatnce_tip_holder, layoutId147);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_dynamic_left_holder, layoutId148);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_blind_date_invite_holder, layoutId149);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_holder, layoutId150);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_list_holder, layoutId151);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_list_new_holder, layoutId152);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_holder, layoutId153);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_left_holder, layoutId154);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_right_holder, layoutId155);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_gift_left_holder, layoutId156);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_gift_right_holder, layoutId157);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_girl_ask_qa_holder, layoutId158);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_girl_fast_qa_holder, layoutId159);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_heart_girl_left, layoutId160);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_heart_right, layoutId161);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_image_left_holder, layoutId162);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_image_right_holder, layoutId163);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_inputing_left_holder, layoutId164);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_interact_recommend, layoutId165);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_left_gift_policy, layoutId166);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_like_you_left_holder, layoutId167);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_like_you_right_holder, layoutId168);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_local_invite_holder, layoutId169);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_location_left_holder, layoutId170);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_offcial_pic_text_holder, layoutId171);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_once_input_holder, layoutId172);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_red_packet_left_holder, layoutId173);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_red_packet_right_holder, layoutId174);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_right_gift_policy, layoutId175);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_say_hello, layoutId176);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_show_wx_card_holder, layoutId177);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_signal_intercept, layoutId178);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_source_card_left_holder, layoutId179);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_source_card_right_holder, layoutId180);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_system_holder, layoutId181);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_text_left_holder, layoutId182);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_text_right_holder, layoutId183);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_userinfo_card_holder, layoutId184);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_left_holder, layoutId185);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_line_left_holder, layoutId186);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_line_right_holder, layoutId187);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_right_holder, layoutId188);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_voice_left_holder, layoutId189);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_voice_right_holder, layoutId190);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_woman_integral_red_holder, layoutId191);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_woman_pursue_red_holder, layoutId192);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_lover_helper_holder, layoutId193);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_passive_intercept_holder, layoutId194);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_role_playing_progress_holder, layoutId195);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_super_reward_holder, layoutId196);
-    layoutIdLookup.put(com.yy.leopard.R.layout.chat_vip_banner_holder, layoutId197);
-    layoutIdLookup.put(com.yy.leopard.R.layout.cose_enter_head, layoutId198);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_33_1v1_send_gift, layoutId199);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_call_select, layoutId200);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_line_buy_diamond, layoutId201);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_line_get_price, layoutId202);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_auto_chat_guide, layoutId203);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_beckoning_recommend, layoutId204);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_beckoning_tips, layoutId205);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_become_vip, layoutId206);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chage_host, layoutId207);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk, layoutId208);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk_end, layoutId209);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk_start, layoutId210);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_gift_walllet, layoutId211);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_intention, layoutId212);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_member, layoutId213);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_send_gift, layoutId214);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chatfree_mode, layoutId215);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_dynamic_welcome, layoutId216);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_empower_qa, layoutId217);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_empower_receive_gift, layoutId218);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_evalue_woman, layoutId219);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fantasy_factory_explain, layoutId220);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fantasy_factory_guide, layoutId221);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fast_play_1v1, layoutId222);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fast_qa_loading, layoutId223);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fate_assistant_auth, layoutId224);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_man_relation_develop, layoutId225);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_received, layoutId226);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_sended, layoutId227);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_sended_light, layoutId228);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_task_check, layoutId229);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_trial_get_grade, layoutId230);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_trial_welcome, layoutId231);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_go_h5, layoutId232);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_go_space, layoutId233);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_home_page_task, layoutId234);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_instructor_info, layoutId235);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_intimacy_level_up, layoutId236);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_intimacy_tips, layoutId237);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_line_invite_match, layoutId238);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_exposure, layoutId239);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_invitation, layoutId240);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_material_gift, layoutId241);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_login_pay_intercept, layoutId242);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_love_vow, layoutId243);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_make_friend_request, layoutId244);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_man_say_hi_empower, layoutId245);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_nearby_sayhellow, layoutId246);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_new_gift_get, layoutId247);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_on_wheat_guide, layoutId248);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_one2one_invited, layoutId249);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_onekey_response, layoutId250);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_open_authority, layoutId251);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_pay_intercept, layoutId252);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_private_chat, layoutId253);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_qa_answer_success, layoutId254);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_receive_gift, layoutId255);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_receive_gift_v2, layoutId256);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_recommend_popup, layoutId257);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_recommend_task, layoutId258);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_redpacket, layoutId259);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_seach_msg_history, layoutId260);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_select_line_type, layoutId261);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_send_fastqa_gift, layoutId262);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_send_gift, layoutId263);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_set_say_hi, layoutId264);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_setting_logout, layoutId265);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_share, layoutId266);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_share_invite, layoutId267);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_show_notice, layoutId268);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_students_info, layoutId269);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_collect_points, layoutId270);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_collection_qa, layoutId271);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_invite, layoutId272);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_line, layoutId273);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_noroom, layoutId274);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_notice, layoutId275);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_man_auth, layoutId276);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_ugc_points, layoutId277);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_ugc_tips, layoutId278);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_three_choose_fastqa, layoutId279);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_upgrade_award, layoutId280);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_upgrade_evaluation, layoutId281);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_user_list, layoutId282);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_verify, layoutId283);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_videocall_guide, layoutId284);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_man_exposure, layoutId285);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_notify, layoutId286);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_repeat_buy, layoutId287);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome, layoutId288);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome_back, layoutId289);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome_woman, layoutId290);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welf_first_enter, layoutId291);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_woman_pursue_redpacked, layoutId292);
-    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_womangrow_level, layoutId293);
-    layoutIdLookup.put(com.yy.leopard.R.layout.f_friend, layoutId294);
-    layoutIdLookup.put(com.yy.leopard.R.layout.f_gift_content, layoutId295);
-    layoutIdLookup.put(com.yy.leopard.R.layout.f_mytab, layoutId296);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_image, layoutId297);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_text, layoutId298);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_voice, layoutId299);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_cose, layoutId300);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_cose_vip_show, layoutId301);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_fast_qa_33, layoutId302);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_fast_qa_46, layoutId303);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_favor_get, layoutId304);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_follow_me, layoutId305);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_followed, layoutId306);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_gift_not_send, layoutId307);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_gift_show, layoutId308);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_invitee_bre, layoutId309);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_like_you, layoutId310);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_live, layoutId311);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_match_prepare, layoutId312);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_match_wait, layoutId313);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_new_trans_link, layoutId314);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_other_person_space, layoutId315);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_plural_trans_link, layoutId316);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_quick_task, layoutId317);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_space_dynamic, layoutId318);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_square_attention_list, layoutId319);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_square_recommend_list, layoutId320);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_task, layoutId321);
-    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_vip_show, layoutId322);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_know_each, layoutId323);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_send_gift, layoutId324);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_send_gift_new, layoutId325);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_area_select, layoutId326);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_line_call, layoutId327);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_line_user_info, layoutId328);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_wait, layoutId329);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_auth_info, layoutId330);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_birthday_select, layoutId331);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_boy_1v1_46, layoutId332);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_chat_fast_blind_date_qa, layoutId333);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_chat_head_intercept, layoutId334);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_complete_new_task, layoutId335);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_cose_live, layoutId336);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_edit_chat_words, layoutId337);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_blind_date_send_gift, layoutId338);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_choose, layoutId339);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_image, layoutId340);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_private_qa, layoutId341);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_private_qa_46, layoutId342);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_choose, layoutId343);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_collect_image, layoutId344);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_collect_voice, layoutId345);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_image, layoutId346);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_voice, layoutId347);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_voice, layoutId348);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_friends_beckon, layoutId349);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_friends_member, layoutId350);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_girl_1v1_46, layoutId351);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_guide_girl_to_like, layoutId352);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_item_recommend, layoutId353);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_match_1v1_46, layoutId354);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_match_one_v_one, layoutId355);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_myspce_wonderful, layoutId356);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_audio, layoutId357);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_choose, layoutId358);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_head_rule, layoutId359);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_image, layoutId360);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_last_anim, layoutId361);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_text_left, layoutId362);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_text_right, layoutId363);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_video, layoutId364);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_wait_left, layoutId365);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_scroll_head, layoutId366);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_sign_welfare, layoutId367);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_about_me, layoutId368);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_base_info, layoutId369);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_bottom, layoutId370);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_contact_information, layoutId371);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_dynamic, layoutId372);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_dynamic_title, layoutId373);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_privacy, layoutId374);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_privacy_zone, layoutId375);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_say_hello, layoutId376);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_signature, layoutId377);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_five, layoutId378);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_four, layoutId379);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_one, layoutId380);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_six, layoutId381);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_three, layoutId382);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_two, layoutId383);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_advert_list, layoutId384);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_recommend_head, layoutId385);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_recommend_head_firstpage, layoutId386);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_strategy_users, layoutId387);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_video_called_boy, layoutId388);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_video_called_girl, layoutId389);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wait_answer, layoutId390);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wait_matching, layoutId391);
-    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wonderful_empty, layoutId392);
-    layoutIdLookup.put(com.yy.leopard.R.layout.include_nearby_sayhello_head, layoutId393);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_best_qa, layoutId394);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_bre_invitee_list, layoutId395);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_cash_card, layoutId396);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_certification, layoutId397);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_chat_girl_heart, layoutId398);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_color_egg_msg, layoutId399);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_favor_get, layoutId400);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_holder_auth, layoutId401);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_hot_topic_layout, layoutId402);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_focus, layoutId403);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_task, layoutId404);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_task_head, layoutId405);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_mytab_header_female, layoutId406);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_new_privacy_space, layoutId407);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_point_detail, layoutId408);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_privacy_space, layoutId409);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_publish_dynamic_footer, layoutId410);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_quick_task, layoutId411);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_square_advert, layoutId412);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_square_details_header, layoutId413);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_strategy_user, layoutId414);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_task, layoutId415);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_collect_content_example, layoutId416);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_footer, layoutId417);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_head, layoutId418);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_normal, layoutId419);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_head, layoutId420);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_today_ranking, layoutId421);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_video_center, layoutId422);
-    layoutIdLookup.put(com.yy.leopard.R.layout.item_vip_banner, layoutId423);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layou_welfare_task_footer_view, layoutId424);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_33_1v1_rich_media, layoutId425);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_auth_other, layoutId426);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_common_title_bar, layoutId427);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_cose_intercept, layoutId428);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_empty_room, layoutId429);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_fast_qa_33_trans, layoutId430);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_favor_empy, layoutId431);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_favor_timer, layoutId432);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_gift_received_include, layoutId433);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_item_image_brow, layoutId434);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_item_recommend_girl, layoutId435);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_privacy_foot_view, layoutId436);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_photo, layoutId437);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_text, layoutId438);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_video, layoutId439);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_voice, layoutId440);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_rv_empty_livedata, layoutId441);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_secret_like, layoutId442);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_send_one_gift, layoutId443);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_video_center_user_info, layoutId444);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_viedeo_empy, layoutId445);
-    layoutIdLookup.put(com.yy.leopard.R.layout.layout_welfare_cash, layoutId446);
-    layoutIdLookup.put(com.yy.leopard.R.layout.notice_comment_holder, layoutId447);
-    layoutIdLookup.put(com.yy.leopard.R.layout.notice_like_vote_holder, layoutId448);
-    layoutIdLookup.put(com.yy.leopard.R.layout.notice_turnover_holder, layoutId449);
-    layoutIdLookup.put(com.yy.leopard.R.layout.once_input_view, layoutId450);
-    layoutIdLookup.put(com.yy.leopard.R.layout.share_view, layoutId451);
-    layoutIdLookup.put(com.yy.leopard.R.layout.some_vip_list_item, layoutId452);
-    layoutIdLookup.put(com.yy.leopard.R.layout.someholder_header_layout, layoutId453);
-    layoutIdLookup.put(com.yy.leopard.R.layout.task_ugc_fail_holder, layoutId454);
-    layoutIdLookup.put(com.yy.leopard.R.layout.view_lovetech, layoutId455);
-  }
-
-  /*
-   * Maps an internal layout id and the tag found on a view's root to the matching binding class.
-   * Each id from 1 to 50 pairs with exactly one layout name and one binding class. To add a layout,
-   * take the next free id (51), import its binding class and add a case that checks that layout's
-   * own tag.
-   */
-  /**
+   *
    * These ids are local to this class and are not Android resource ids. Every value must be
-   * distinct, because the switch below uses them as case labels and a repeated value will not
+   * distinct, because the switches below use them as case labels and a repeated value will not
    * compile. Renumbering one means changing only its constant, since each case refers to the
    * constant by name.
    */
@@ -1989,8 +585,1325 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYINVIDEPAGE = 50;
 
+  /**
+   * The ids run from 51 to 100 with no gaps, in alphabetical order of the layout names. Each value
+   * is also a case label in createBindingForLayouts51To100, so two constants with the same value
+   * would not compile. A new layout needs its own unused id and a matching case.
+   */
+  private static final int LAYOUT_ACTIVITYLIKEME = 51;
+
+  private static final int LAYOUT_ACTIVITYLIKEYOUBOY = 52;
+
+  private static final int LAYOUT_ACTIVITYLINEMATCH = 53;
+
+  private static final int LAYOUT_ACTIVITYLIVEDATELIST = 54;
+
+  private static final int LAYOUT_ACTIVITYLIVELIST = 55;
+
+  private static final int LAYOUT_ACTIVITYLIVEMATERIAL = 56;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 57;
+
+  private static final int LAYOUT_ACTIVITYMANTASKCENTER = 58;
+
+  private static final int LAYOUT_ACTIVITYMATCH = 59;
+
+  private static final int LAYOUT_ACTIVITYMEMBERINFOMAN = 60;
+
+  private static final int LAYOUT_ACTIVITYMEMBERSRECOMMEND = 61;
+
+  private static final int LAYOUT_ACTIVITYMIJI = 62;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPWD = 63;
+
+  private static final int LAYOUT_ACTIVITYMODIFYSHOWPWD = 64;
+
+  private static final int LAYOUT_ACTIVITYMYBRETEAM = 65;
+
+  private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 66;
+
+  private static final int LAYOUT_ACTIVITYMYSPACE = 67;
+
+  private static final int LAYOUT_ACTIVITYNEWSHOW = 68;
+
+  private static final int LAYOUT_ACTIVITYNORMALMESSAGELIST = 69;
+
+  private static final int LAYOUT_ACTIVITYOTHERGIFTSHOW = 70;
+
+  private static final int LAYOUT_ACTIVITYOTHERPERSONINFO = 71;
+
+  private static final int LAYOUT_ACTIVITYOTHERPERSONSPACENEW = 72;
+
+  private static final int LAYOUT_ACTIVITYPAINTEDEGGSHELL = 73;
+
+  private static final int LAYOUT_ACTIVITYPAYCOMPLETE = 74;
+
+  private static final int LAYOUT_ACTIVITYPAYINTERCEPTVIEW = 75;
+
+  private static final int LAYOUT_ACTIVITYPHONEMARK = 76;
+
+  private static final int LAYOUT_ACTIVITYPOINT = 77;
+
+  private static final int LAYOUT_ACTIVITYPOINTDETAIL = 78;
+
+  private static final int LAYOUT_ACTIVITYPOINTRULE = 79;
+
+  private static final int LAYOUT_ACTIVITYPRIVACYSPACE = 80;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDGIRL = 81;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDEDUSER = 82;
+
+  private static final int LAYOUT_ACTIVITYREFILLINVIDECODE = 83;
+
+  private static final int LAYOUT_ACTIVITYREGISTER = 84;
+
+  private static final int LAYOUT_ACTIVITYREPORT = 85;
+
+  private static final int LAYOUT_ACTIVITYRESETPWD = 86;
+
+  private static final int LAYOUT_ACTIVITYSEEFAVOR = 87;
+
+  private static final int LAYOUT_ACTIVITYSELECTSEX = 88;
+
+  private static final int LAYOUT_ACTIVITYSETTING = 89;
+
+  private static final int LAYOUT_ACTIVITYSETTINGABOUTUS = 90;
+
+  private static final int LAYOUT_ACTIVITYSETTINGACCOUNTSAFE = 91;
+
+  private static final int LAYOUT_ACTIVITYSETTINGAUTHORITY = 92;
+
+  private static final int LAYOUT_ACTIVITYSETTINGHELP = 93;
+
+  private static final int LAYOUT_ACTIVITYSETTINGINTEREST = 94;
+
+  private static final int LAYOUT_ACTIVITYSETTINGLOGOUT = 95;
+
+  private static final int LAYOUT_ACTIVITYSETTINGNICKNAME = 96;
+
+  private static final int LAYOUT_ACTIVITYSETTINGNOTICE = 97;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSAYHI = 98;
+
+  private static final int LAYOUT_ACTIVITYSETTINGSIGN = 99;
+
+  private static final int LAYOUT_ACTIVITYSETTINGTAG = 100;
+
+  public static final int LAYOUT_ACTIVITYSETTINGUPLOADHEAD = 101;
+
+  public static final int LAYOUT_ACTIVITYSETTINGUSERINFO = 102;
+
+  public static final int LAYOUT_ACTIVITYSIGNIN = 103;
+
+  public static final int LAYOUT_ACTIVITYSPLASH = 104;
+
+  public static final int LAYOUT_ACTIVITYSQUAREDETAILS = 105;
+
+  public static final int LAYOUT_ACTIVITYSQUARELIST = 106;
+
+  public static final int LAYOUT_ACTIVITYSUPERREWARD = 107;
+
+  public static final int LAYOUT_ACTIVITYSYSTEMAUDIOCALLED = 108;
+
+  public static final int LAYOUT_ACTIVITYTASK = 109;
+
+  public static final int LAYOUT_ACTIVITYTASKCOLLECTION = 110;
+
+  public static final int LAYOUT_ACTIVITYTASKCOLLECTIONRESUBMIT = 111;
+
+  public static final int LAYOUT_ACTIVITYTASKFASTQA = 112;
+
+  public static final int LAYOUT_ACTIVITYTASKUGC = 113;
+
+  public static final int LAYOUT_ACTIVITYTEXT = 114;
+
+  public static final int LAYOUT_ACTIVITYTODAYRANKING = 115;
+
+  public static final int LAYOUT_ACTIVITYTOPICDETAILS = 116;
+
+  public static final int LAYOUT_ACTIVITYTOPICLISTALLPIC = 117;
+
+  public static final int LAYOUT_ACTIVITYTOPICLISTALLTEXT = 118;
+
+  public static final int LAYOUT_ACTIVITYUNIVERSALSET = 119;
+
+  public static final int LAYOUT_ACTIVITYUPMATERIAL = 120;
+
+  public static final int LAYOUT_ACTIVITYUPDATEALIINFO = 121;
+
+  public static final int LAYOUT_ACTIVITYUPLOADPORTRAIT = 122;
+
+  public static final int LAYOUT_ACTIVITYUSERDIALOG = 123;
+
+  public static final int LAYOUT_ACTIVITYVIDEOCALL = 124;
+
+  public static final int LAYOUT_ACTIVITYVIDEOCALLED = 125;
+
+  public static final int LAYOUT_ACTIVITYVIDEOLINE = 126;
+
+  public static final int LAYOUT_ACTIVITYVIEDEOCENTER = 127;
+
+  public static final int LAYOUT_ACTIVITYVISITOR = 128;
+
+  public static final int LAYOUT_ACTIVITYWEIXINMARK = 129;
+
+  public static final int LAYOUT_ACTIVITYWELFARE = 130;
+
+  public static final int LAYOUT_ACTIVITYWITHDRAWCASHHISTORY = 131;
+
+  public static final int LAYOUT_ACTIVITYWONDERFULMOMENT = 132;
+
+  public static final int LAYOUT_CHAT1V1HOLDER = 133;
+
+  public static final int LAYOUT_CHATADMINTEXTLEFTHOLDER = 134;
+
+  public static final int LAYOUT_CHATAPPRAISEHOLDER = 135;
+
+  public static final int LAYOUT_CHATFRIENDGRADEHOLDER = 136;
+
+  public static final int LAYOUT_CHATGIFTWALLETHOLDER = 137;
+
+  public static final int LAYOUT_CHATINITIATIVEINTERCEPTHOLDER = 138;
+
+  public static final int LAYOUT_CHATITEMASSISTANTCONTACT = 139;
+
+  public static final int LAYOUT_CHATITEMASSISTANTGIFT = 140;
+
+  public static final int LAYOUT_CHATITEMAUDIOGUIDE = 141;
+
+  public static final int LAYOUT_CHATITEMAUDIOLINELEFTHOLDER = 142;
+
+  public static final int LAYOUT_CHATITEMAUDIOLINERIGHTHOLDER = 143;
+
+  public static final int LAYOUT_CHATITEMBASEPORTRAIT = 144;
+
+  public static final int LAYOUT_CHATITEMCALLBACKHOLDER = 145;
+
+  public static final int LAYOUT_CHATITEMDATEINVITE = 146;
+
+  public static final int LAYOUT_CHATITEMDISATNCETIPHOLDER = 147;
+
+  public static final int LAYOUT_CHATITEMDYNAMICLEFTHOLDER = 148;
+
+  public static final int LAYOUT_CHATITEMFASTBLINDDATEINVITEHOLDER = 149;
+
+  public static final int LAYOUT_CHATITEMFASTQAHOLDER = 150;
+
+  public static final int LAYOUT_CHATITEMFASTQALISTHOLDER = 151;
+
+  public static final int LAYOUT_CHATITEMFASTQALISTNEWHOLDER = 152;
+
+  public static final int LAYOUT_CHATITEMFAVORGRADEHOLDER = 153;
+
+  public static final int LAYOUT_CHATITEMFAVORGRADELEFTHOLDER = 154;
+
+  public static final int LAYOUT_CHATITEMFAVORGRADERIGHTHOLDER = 155;
+
+  public static final int LAYOUT_CHATITEMGIFTLEFTHOLDER = 156;
+
+  public static final int LAYOUT_CHATITEMGIFTRIGHTHOLDER = 157;
+
+  public static final int LAYOUT_CHATITEMGIRLASKQAHOLDER = 158;
+
+  public static final int LAYOUT_CHATITEMGIRLFASTQAHOLDER = 159;
+
+  public static final int LAYOUT_CHATITEMHEARTGIRLLEFT = 160;
+
+  public static final int LAYOUT_CHATITEMHEARTRIGHT = 161;
+
+  public static final int LAYOUT_CHATITEMIMAGELEFTHOLDER = 162;
+
+  public static final int LAYOUT_CHATITEMIMAGERIGHTHOLDER = 163;
+
+  public static final int LAYOUT_CHATITEMINPUTINGLEFTHOLDER = 164;
+
+  public static final int LAYOUT_CHATITEMINTERACTRECOMMEND = 165;
+
+  public static final int LAYOUT_CHATITEMLEFTGIFTPOLICY = 166;
+
+  public static final int LAYOUT_CHATITEMLIKEYOULEFTHOLDER = 167;
+
+  public static final int LAYOUT_CHATITEMLIKEYOURIGHTHOLDER = 168;
+
+  public static final int LAYOUT_CHATITEMLOCALINVITEHOLDER = 169;
+
+  public static final int LAYOUT_CHATITEMLOCATIONLEFTHOLDER = 170;
+
+  public static final int LAYOUT_CHATITEMOFFCIALPICTEXTHOLDER = 171;
+
+  public static final int LAYOUT_CHATITEMONCEINPUTHOLDER = 172;
+
+  public static final int LAYOUT_CHATITEMREDPACKETLEFTHOLDER = 173;
+
+  public static final int LAYOUT_CHATITEMREDPACKETRIGHTHOLDER = 174;
+
+  public static final int LAYOUT_CHATITEMRIGHTGIFTPOLICY = 175;
+
+  public static final int LAYOUT_CHATITEMSAYHELLO = 176;
+
+  public static final int LAYOUT_CHATITEMSHOWWXCARDHOLDER = 177;
+
+  public static final int LAYOUT_CHATITEMSIGNALINTERCEPT = 178;
+
+  public static final int LAYOUT_CHATITEMSOURCECARDLEFTHOLDER = 179;
+
+  public static final int LAYOUT_CHATITEMSOURCECARDRIGHTHOLDER = 180;
+
+  public static final int LAYOUT_CHATITEMSYSTEMHOLDER = 181;
+
+  public static final int LAYOUT_CHATITEMTEXTLEFTHOLDER = 182;
+
+  public static final int LAYOUT_CHATITEMTEXTRIGHTHOLDER = 183;
+
+  public static final int LAYOUT_CHATITEMUSERINFOCARDHOLDER = 184;
+
+  public static final int LAYOUT_CHATITEMVIDEOLEFTHOLDER = 185;
+
+  public static final int LAYOUT_CHATITEMVIDEOLINELEFTHOLDER = 186;
+
+  public static final int LAYOUT_CHATITEMVIDEOLINERIGHTHOLDER = 187;
+
+  public static final int LAYOUT_CHATITEMVIDEORIGHTHOLDER = 188;
+
+  public static final int LAYOUT_CHATITEMVOICELEFTHOLDER = 189;
+
+  public static final int LAYOUT_CHATITEMVOICERIGHTHOLDER = 190;
+
+  public static final int LAYOUT_CHATITEMWOMANINTEGRALREDHOLDER = 191;
+
+  public static final int LAYOUT_CHATITEMWOMANPURSUEREDHOLDER = 192;
+
+  public static final int LAYOUT_CHATLOVERHELPERHOLDER = 193;
+
+  public static final int LAYOUT_CHATPASSIVEINTERCEPTHOLDER = 194;
+
+  public static final int LAYOUT_CHATROLEPLAYINGPROGRESSHOLDER = 195;
+
+  public static final int LAYOUT_CHATSUPERREWARDHOLDER = 196;
+
+  public static final int LAYOUT_CHATVIPBANNERHOLDER = 197;
+
+  public static final int LAYOUT_COSEENTERHEAD = 198;
+
+  public static final int LAYOUT_DIALOG331V1SENDGIFT = 199;
+
+  public static final int LAYOUT_DIALOGAUDIOCALLSELECT = 200;
+
+  public static final int LAYOUT_DIALOGAUDIOLINEBUYDIAMOND = 201;
+
+  public static final int LAYOUT_DIALOGAUDIOLINEGETPRICE = 202;
+
+  public static final int LAYOUT_DIALOGAUTOCHATGUIDE = 203;
+
+  public static final int LAYOUT_DIALOGBECKONINGRECOMMEND = 204;
+
+  public static final int LAYOUT_DIALOGBECKONINGTIPS = 205;
+
+  public static final int LAYOUT_DIALOGBECOMEVIP = 206;
+
+  public static final int LAYOUT_DIALOGCHAGEHOST = 207;
+
+  public static final int LAYOUT_DIALOGCHARMPK = 208;
+
+  public static final int LAYOUT_DIALOGCHARMPKEND = 209;
+
+  public static final int LAYOUT_DIALOGCHARMPKSTART = 210;
+
+  public static final int LAYOUT_DIALOGCHATGIFTWALLLET = 211;
+
+  public static final int LAYOUT_DIALOGCHATINTENTION = 212;
+
+  public static final int LAYOUT_DIALOGCHATMEMBER = 213;
+
+  public static final int LAYOUT_DIALOGCHATSENDGIFT = 214;
+
+  public static final int LAYOUT_DIALOGCHATFREEMODE = 215;
+
+  public static final int LAYOUT_DIALOGDYNAMICWELCOME = 216;
+
+  public static final int LAYOUT_DIALOGEMPOWERQA = 217;
+
+  public static final int LAYOUT_DIALOGEMPOWERRECEIVEGIFT = 218;
+
+  public static final int LAYOUT_DIALOGEVALUEWOMAN = 219;
+
+  public static final int LAYOUT_DIALOGFANTASYFACTORYEXPLAIN = 220;
+
+  public static final int LAYOUT_DIALOGFANTASYFACTORYGUIDE = 221;
+
+  public static final int LAYOUT_DIALOGFASTPLAY1V1 = 222;
+
+  public static final int LAYOUT_DIALOGFASTQALOADING = 223;
+
+  public static final int LAYOUT_DIALOGFATEASSISTANTAUTH = 224;
+
+  public static final int LAYOUT_DIALOGGIFTMANRELATIONDEVELOP = 225;
+
+  public static final int LAYOUT_DIALOGGIFTRECEIVED = 226;
+
+  public static final int LAYOUT_DIALOGGIFTSENDED = 227;
+
+  public static final int LAYOUT_DIALOGGIFTSENDEDLIGHT = 228;
+
+  public static final int LAYOUT_DIALOGGLAMOURTASKCHECK = 229;
+
+  public static final int LAYOUT_DIALOGGLAMOURTRIALGETGRADE = 230;
+
+  public static final int LAYOUT_DIALOGGLAMOURTRIALWELCOME = 231;
+
+  public static final int LAYOUT_DIALOGGOH5 = 232;
+
+  public static final int LAYOUT_DIALOGGOSPACE = 233;
+
+  public static final int LAYOUT_DIALOGHOMEPAGETASK = 234;
+
+  public static final int LAYOUT_DIALOGINSTRUCTORINFO = 235;
+
+  public static final int LAYOUT_DIALOGINTIMACYLEVELUP = 236;
+
+  public static final int LAYOUT_DIALOGINTIMACYTIPS = 237;
+
+  public static final int LAYOUT_DIALOGLINEINVITEMATCH = 238;
+
+  public static final int LAYOUT_DIALOGLIVEEXPOSURE = 239;
+
+  public static final int LAYOUT_DIALOGLIVEINVITATION = 240;
+
+  public static final int LAYOUT_DIALOGLIVEMATERIALGIFT = 241;
+
+  public static final int LAYOUT_DIALOGLOGINPAYINTERCEPT = 242;
+
+  public static final int LAYOUT_DIALOGLOVEVOW = 243;
+
+  public static final int LAYOUT_DIALOGMAKEFRIENDREQUEST = 244;
+
+  public static final int LAYOUT_DIALOGMANSAYHIEMPOWER = 245;
+
+  public static final int LAYOUT_DIALOGNEARBYSAYHELLOW = 246;
+
+  public static final int LAYOUT_DIALOGNEWGIFTGET = 247;
+
+  public static final int LAYOUT_DIALOGONWHEATGUIDE = 248;
+
+  public static final int LAYOUT_DIALOGONE2ONEINVITED = 249;
+
+  public static final int LAYOUT_DIALOGONEKEYRESPONSE = 250;
+
+  public static final int LAYOUT_DIALOGOPENAUTHORITY = 251;
+
+  public static final int LAYOUT_DIALOGPAYINTERCEPT = 252;
+
+  public static final int LAYOUT_DIALOGPRIVATECHAT = 253;
+
+  public static final int LAYOUT_DIALOGQAANSWERSUCCESS = 254;
+
+  public static final int LAYOUT_DIALOGRECEIVEGIFT = 255;
+
+  public static final int LAYOUT_DIALOGRECEIVEGIFTV2 = 256;
+
+  public static final int LAYOUT_DIALOGRECOMMENDPOPUP = 257;
+
+  public static final int LAYOUT_DIALOGRECOMMENDTASK = 258;
+
+  public static final int LAYOUT_DIALOGREDPACKET = 259;
+
+  public static final int LAYOUT_DIALOGSEACHMSGHISTORY = 260;
+
+  public static final int LAYOUT_DIALOGSELECTLINETYPE = 261;
+
+  public static final int LAYOUT_DIALOGSENDFASTQAGIFT = 262;
+
+  public static final int LAYOUT_DIALOGSENDGIFT = 263;
+
+  public static final int LAYOUT_DIALOGSETSAYHI = 264;
+
+  public static final int LAYOUT_DIALOGSETTINGLOGOUT = 265;
+
+  public static final int LAYOUT_DIALOGSHARE = 266;
+
+  public static final int LAYOUT_DIALOGSHAREINVITE = 267;
+
+  public static final int LAYOUT_DIALOGSHOWNOTICE = 268;
+
+  public static final int LAYOUT_DIALOGSTUDENTSINFO = 269;
+
+  public static final int LAYOUT_DIALOGTASKCOLLECTPOINTS = 270;
+
+  public static final int LAYOUT_DIALOGTASKCOLLECTIONQA = 271;
+
+  public static final int LAYOUT_DIALOGTASKLIVEINVITE = 272;
+
+  public static final int LAYOUT_DIALOGTASKLIVELINE = 273;
+
+  public static final int LAYOUT_DIALOGTASKLIVENOROOM = 274;
+
+  public static final int LAYOUT_DIALOGTASKLIVENOTICE = 275;
+
+  public static final int LAYOUT_DIALOGTASKMANAUTH = 276;
+
+  public static final int LAYOUT_DIALOGTASKUGCPOINTS = 277;
+
+  public static final int LAYOUT_DIALOGTASKUGCTIPS = 278;
+
+  public static final int LAYOUT_DIALOGTHREECHOOSEFASTQA = 279;
+
+  public static final int LAYOUT_DIALOGUPGRADEAWARD = 280;
+
+  public static final int LAYOUT_DIALOGUPGRADEEVALUATION = 281;
+
+  public static final int LAYOUT_DIALOGUSERLIST = 282;
+
+  public static final int LAYOUT_DIALOGVERIFY = 283;
+
+  public static final int LAYOUT_DIALOGVIDEOCALLGUIDE = 284;
+
+  public static final int LAYOUT_DIALOGVIPMANEXPOSURE = 285;
+
+  public static final int LAYOUT_DIALOGVIPNOTIFY = 286;
+
+  public static final int LAYOUT_DIALOGVIPREPEATBUY = 287;
+
+  public static final int LAYOUT_DIALOGWELCOME = 288;
+
+  public static final int LAYOUT_DIALOGWELCOMEBACK = 289;
+
+  public static final int LAYOUT_DIALOGWELCOMEWOMAN = 290;
+
+  public static final int LAYOUT_DIALOGWELFFIRSTENTER = 291;
+
+  public static final int LAYOUT_DIALOGWOMANPURSUEREDPACKED = 292;
+
+  public static final int LAYOUT_DIALOGWOMANGROWLEVEL = 293;
+
+  public static final int LAYOUT_FFRIEND = 294;
+
+  public static final int LAYOUT_FGIFTCONTENT = 295;
+
+  public static final int LAYOUT_FMYTAB = 296;
+
+  public static final int LAYOUT_FLANSWERIMAGE = 297;
+
+  public static final int LAYOUT_FLANSWERTEXT = 298;
+
+  public static final int LAYOUT_FLANSWERVOICE = 299;
+
+  public static final int LAYOUT_FRAGMENTCOSE = 300;
+
+  /**
+   * Fragment layouts take the ids 301 to 322 and holder layouts take 323 to 350. Case labels must
+   * be compile-time constants, and Java rejects two case labels with the same value. Giving a new
+   * layout an id already in use therefore fails to compile rather than silently binding the wrong
+   * class.
+   */
+  private static final int LAYOUT_FRAGMENTCOSEVIPSHOW = 301;
+
+  private static final int LAYOUT_FRAGMENTFASTQA33 = 302;
+
+  private static final int LAYOUT_FRAGMENTFASTQA46 = 303;
+
+  private static final int LAYOUT_FRAGMENTFAVORGET = 304;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWME = 305;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWED = 306;
+
+  private static final int LAYOUT_FRAGMENTGIFTNOTSEND = 307;
+
+  private static final int LAYOUT_FRAGMENTGIFTSHOW = 308;
+
+  private static final int LAYOUT_FRAGMENTINVITEEBRE = 309;
+
+  private static final int LAYOUT_FRAGMENTLIKEYOU = 310;
+
+  private static final int LAYOUT_FRAGMENTLIVE = 311;
+
+  private static final int LAYOUT_FRAGMENTMATCHPREPARE = 312;
+
+  private static final int LAYOUT_FRAGMENTMATCHWAIT = 313;
+
+  private static final int LAYOUT_FRAGMENTNEWTRANSLINK = 314;
+
+  private static final int LAYOUT_FRAGMENTOTHERPERSONSPACE = 315;
+
+  private static final int LAYOUT_FRAGMENTPLURALTRANSLINK = 316;
+
+  private static final int LAYOUT_FRAGMENTQUICKTASK = 317;
+
+  private static final int LAYOUT_FRAGMENTSPACEDYNAMIC = 318;
+
+  private static final int LAYOUT_FRAGMENTSQUAREATTENTIONLIST = 319;
+
+  private static final int LAYOUT_FRAGMENTSQUARERECOMMENDLIST = 320;
+
+  private static final int LAYOUT_FRAGMENTTASK = 321;
+
+  /**
+   * 322 is the last fragment id. The holder ids start at the next value.
+   */
+  private static final int LAYOUT_FRAGMENTVIPSHOW = 322;
+
+  /**
+   * The holder ids continue directly after the last fragment id (322). The numbering has no gap
+   * between the two groups, so every value from 301 to 350 belongs to exactly one layout.
+   */
+  private static final int LAYOUT_HOLDER331V1KNOWEACH = 323;
+
+  private static final int LAYOUT_HOLDER331V1SENDGIFT = 324;
+
+  private static final int LAYOUT_HOLDER331V1SENDGIFTNEW = 325;
+
+  private static final int LAYOUT_HOLDERAREASELECT = 326;
+
+  private static final int LAYOUT_HOLDERAUDIOLINECALL = 327;
+
+  private static final int LAYOUT_HOLDERAUDIOLINEUSERINFO = 328;
+
+  private static final int LAYOUT_HOLDERAUDIOWAIT = 329;
+
+  private static final int LAYOUT_HOLDERAUTHINFO = 330;
+
+  private static final int LAYOUT_HOLDERBIRTHDAYSELECT = 331;
+
+  private static final int LAYOUT_HOLDERBOY1V146 = 332;
+
+  private static final int LAYOUT_HOLDERCHATFASTBLINDDATEQA = 333;
+
+  private static final int LAYOUT_HOLDERCHATHEADINTERCEPT = 334;
+
+  private static final int LAYOUT_HOLDERCOMPLETENEWTASK = 335;
+
+  private static final int LAYOUT_HOLDERCOSELIVE = 336;
+
+  private static final int LAYOUT_HOLDEREDITCHATWORDS = 337;
+
+  private static final int LAYOUT_HOLDERFASTBLINDDATESENDGIFT = 338;
+
+  private static final int LAYOUT_HOLDERFASTQACHOOSE = 339;
+
+  private static final int LAYOUT_HOLDERFASTQAIMAGE = 340;
+
+  /**
+   * The ids follow the layout names in sorted order, so holder_fast_qa_private_qa (341) comes
+   * before holder_fast_qa_private_qa_46 (342). The imports sort by class name instead and list
+   * PrivateQa46 first. Do not read the id order off the import order.
+   */
+  private static final int LAYOUT_HOLDERFASTQAPRIVATEQA = 341;
+
+  private static final int LAYOUT_HOLDERFASTQAPRIVATEQA46 = 342;
+
+  private static final int LAYOUT_HOLDERFASTQATASKCHOOSE = 343;
+
+  private static final int LAYOUT_HOLDERFASTQATASKCOLLECTIMAGE = 344;
+
+  private static final int LAYOUT_HOLDERFASTQATASKCOLLECTVOICE = 345;
+
+  private static final int LAYOUT_HOLDERFASTQATASKIMAGE = 346;
+
+  private static final int LAYOUT_HOLDERFASTQATASKVOICE = 347;
+
+  private static final int LAYOUT_HOLDERFASTQAVOICE = 348;
+
+  private static final int LAYOUT_HOLDERFRIENDSBECKON = 349;
+
+  /**
+   * 350 is the highest id createBindingForLayouts301To350 handles. An id above it matches no case
+   * there and falls through to the null return.
+   */
+  private static final int LAYOUT_HOLDERFRIENDSMEMBER = 350;
+
+  public static final int LAYOUT_HOLDERGIRL1V146 = 351;
+
+  public static final int LAYOUT_HOLDERGUIDEGIRLTOLIKE = 352;
+
+  public static final int LAYOUT_HOLDERITEMRECOMMEND = 353;
+
+  public static final int LAYOUT_HOLDERMATCH1V146 = 354;
+
+  public static final int LAYOUT_HOLDERMATCHONEVONE = 355;
+
+  public static final int LAYOUT_HOLDERMYSPCEWONDERFUL = 356;
+
+  public static final int LAYOUT_HOLDERPRIVATEQAAUDIO = 357;
+
+  public static final int LAYOUT_HOLDERPRIVATEQACHOOSE = 358;
+
+  public static final int LAYOUT_HOLDERPRIVATEQAHEADRULE = 359;
+
+  public static final int LAYOUT_HOLDERPRIVATEQAIMAGE = 360;
+
+  public static final int LAYOUT_HOLDERPRIVATEQALASTANIM = 361;
+
+  public static final int LAYOUT_HOLDERPRIVATEQATEXTLEFT = 362;
+
+  public static final int LAYOUT_HOLDERPRIVATEQATEXTRIGHT = 363;
+
+  public static final int LAYOUT_HOLDERPRIVATEQAVIDEO = 364;
+
+  public static final int LAYOUT_HOLDERPRIVATEQAWAITLEFT = 365;
+
+  public static final int LAYOUT_HOLDERSCROLLHEAD = 366;
+
+  public static final int LAYOUT_HOLDERSIGNWELFARE = 367;
+
+  public static final int LAYOUT_HOLDERSPACEABOUTME = 368;
+
+  public static final int LAYOUT_HOLDERSPACEBASEINFO = 369;
+
+  public static final int LAYOUT_HOLDERSPACEBOTTOM = 370;
+
+  public static final int LAYOUT_HOLDERSPACECONTACTINFORMATION = 371;
+
+  public static final int LAYOUT_HOLDERSPACEDYNAMIC = 372;
+
+  public static final int LAYOUT_HOLDERSPACEDYNAMICTITLE = 373;
+
+  public static final int LAYOUT_HOLDERSPACEPRIVACY = 374;
+
+  public static final int LAYOUT_HOLDERSPACEPRIVACYZONE = 375;
+
+  public static final int LAYOUT_HOLDERSPACESAYHELLO = 376;
+
+  public static final int LAYOUT_HOLDERSPACESIGNATURE = 377;
+
+  public static final int LAYOUT_HOLDERSPACEWONDERFULFIVE = 378;
+
+  public static final int LAYOUT_HOLDERSPACEWONDERFULFOUR = 379;
+
+  public static final int LAYOUT_HOLDERSPACEWONDERFULONE = 380;
+
+  public static final int LAYOUT_HOLDERSPACEWONDERFULSIX = 381;
+
+  public static final int LAYOUT_HOLDERSPACEWONDERFULTHREE = 382;
+
+  public static final int LAYOUT_HOLDERSPACEWONDERFULTWO = 383;
+
+  public static final int LAYOUT_HOLDERSQUAREADVERTLIST = 384;
+
+  public static final int LAYOUT_HOLDERSQUARERECOMMENDHEAD = 385;
+
+  public static final int LAYOUT_HOLDERSQUARERECOMMENDHEADFIRSTPAGE = 386;
+
+  public static final int LAYOUT_HOLDERSTRATEGYUSERS = 387;
+
+  public static final int LAYOUT_HOLDERVIDEOCALLEDBOY = 388;
+
+  public static final int LAYOUT_HOLDERVIDEOCALLEDGIRL = 389;
+
+  public static final int LAYOUT_HOLDERWAITANSWER = 390;
+
+  public static final int LAYOUT_HOLDERWAITMATCHING = 391;
+
+  public static final int LAYOUT_HOLDERWONDERFULEMPTY = 392;
+
+  public static final int LAYOUT_INCLUDENEARBYSAYHELLOHEAD = 393;
+
+  public static final int LAYOUT_ITEMBESTQA = 394;
+
+  public static final int LAYOUT_ITEMBREINVITEELIST = 395;
+
+  public static final int LAYOUT_ITEMCASHCARD = 396;
+
+  public static final int LAYOUT_ITEMCERTIFICATION = 397;
+
+  public static final int LAYOUT_ITEMCHATGIRLHEART = 398;
+
+  public static final int LAYOUT_ITEMCOLOREGGMSG = 399;
+
+  public static final int LAYOUT_ITEMFAVORGET = 400;
+
+  public static final int LAYOUT_ITEMHOLDERAUTH = 401;
+
+  public static final int LAYOUT_ITEMHOTTOPICLAYOUT = 402;
+
+  public static final int LAYOUT_ITEMMANFOCUS = 403;
+
+  public static final int LAYOUT_ITEMMANTASK = 404;
+
+  public static final int LAYOUT_ITEMMANTASKHEAD = 405;
+
+  public static final int LAYOUT_ITEMMYTABHEADERFEMALE = 406;
+
+  public static final int LAYOUT_ITEMNEWPRIVACYSPACE = 407;
+
+  public static final int LAYOUT_ITEMPOINTDETAIL = 408;
+
+  public static final int LAYOUT_ITEMPRIVACYSPACE = 409;
+
+  public static final int LAYOUT_ITEMPUBLISHDYNAMICFOOTER = 410;
+
+  public static final int LAYOUT_ITEMQUICKTASK = 411;
+
+  public static final int LAYOUT_ITEMSQUAREADVERT = 412;
+
+  public static final int LAYOUT_ITEMSQUAREDETAILSHEADER = 413;
+
+  public static final int LAYOUT_ITEMSTRATEGYUSER = 414;
+
+  public static final int LAYOUT_ITEMTASK = 415;
+
+  public static final int LAYOUT_ITEMTASKCOLLECTCONTENTEXAMPLE = 416;
+
+  public static final int LAYOUT_ITEMTASKGROUPFOOTER = 417;
+
+  public static final int LAYOUT_ITEMTASKGROUPHEAD = 418;
+
+  public static final int LAYOUT_ITEMTASKGROUPNORMAL = 419;
+
+  public static final int LAYOUT_ITEMTASKHEAD = 420;
+
+  public static final int LAYOUT_ITEMTODAYRANKING = 421;
+
+  public static final int LAYOUT_ITEMVIDEOCENTER = 422;
+
+  public static final int LAYOUT_ITEMVIPBANNER = 423;
+
+  public static final int LAYOUT_LAYOUWELFARETASKFOOTERVIEW = 424;
+
+  public static final int LAYOUT_LAYOUT331V1RICHMEDIA = 425;
+
+  public static final int LAYOUT_LAYOUTAUTHOTHER = 426;
+
+  public static final int LAYOUT_LAYOUTCOMMONTITLEBAR = 427;
+
+  public static final int LAYOUT_LAYOUTCOSEINTERCEPT = 428;
+
+  public static final int LAYOUT_LAYOUTEMPTYROOM = 429;
+
+  public static final int LAYOUT_LAYOUTFASTQA33TRANS = 430;
+
+  public static final int LAYOUT_LAYOUTFAVOREMPY = 431;
+
+  public static final int LAYOUT_LAYOUTFAVORTIMER = 432;
+
+  public static final int LAYOUT_LAYOUTGIFTRECEIVEDINCLUDE = 433;
+
+  public static final int LAYOUT_LAYOUTITEMIMAGEBROW = 434;
+
+  public static final int LAYOUT_LAYOUTITEMRECOMMENDGIRL = 435;
+
+  public static final int LAYOUT_LAYOUTPRIVACYFOOTVIEW = 436;
+
+  public static final int LAYOUT_LAYOUTQATYPEPHOTO = 437;
+
+  public static final int LAYOUT_LAYOUTQATYPETEXT = 438;
+
+  public static final int LAYOUT_LAYOUTQATYPEVIDEO = 439;
+
+  public static final int LAYOUT_LAYOUTQATYPEVOICE = 440;
+
+  public static final int LAYOUT_LAYOUTRVEMPTYLIVEDATA = 441;
+
+  public static final int LAYOUT_LAYOUTSECRETLIKE = 442;
+
+  public static final int LAYOUT_LAYOUTSENDONEGIFT = 443;
+
+  public static final int LAYOUT_LAYOUTVIDEOCENTERUSERINFO = 444;
+
+  public static final int LAYOUT_LAYOUTVIEDEOEMPY = 445;
+
+  public static final int LAYOUT_LAYOUTWELFARECASH = 446;
+
+  public static final int LAYOUT_NOTICECOMMENTHOLDER = 447;
+
+  public static final int LAYOUT_NOTICELIKEVOTEHOLDER = 448;
+
+  public static final int LAYOUT_NOTICETURNOVERHOLDER = 449;
+
+  public static final int LAYOUT_ONCEINPUTVIEW = 450;
+
+  public static final int LAYOUT_SHAREVIEW = 451;
+
+  public static final int LAYOUT_SOMEVIPLISTITEM = 452;
+
+  public static final int LAYOUT_SOMEHOLDERHEADERLAYOUT = 453;
+
+  public static final int LAYOUT_TASKUGCFAILHOLDER = 454;
+
+  /**
+   * Last and highest constant. Its value, 455, is also the total number of constants, because the
+   * range starts at 1 and has no gaps. Adding one more means using 456 here and raising the
+   * capacity of layoutIdLookup to 456 so the two still agree.
+   */
+  public static final int LAYOUT_VIEWLOVETECH = 455;
+
+  /**
+   * Initial capacity 455 is one slot per constant, with none to spare. If all 455 keys are put in,
+   * the table does not have to grow. A 456th key makes it reallocate, which still works but loses
+   * the exact fit. SparseIntArray keeps its keys sorted and finds them by binary search. Reads
+   * therefore take about log2(455), roughly 9 steps, and putting keys in ascending order only ever
+   * appends. The field is static final, which fixes only the reference: the contents stay mutable,
+   * and one shared table serves every instance of this class. A key with no entry reads back as 0.
+   * Since every constant is at least 1, a result of 0 always means not found.
+   */
+  public static final SparseIntArray layoutIdLookup = new SparseIntArray(455);
+  static {
+    // One entry per layout, R.layout id -> local id, in the local ids' order.
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_like_list, LAYOUT_ALIKELIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_love_vow_publish, LAYOUT_ALOVEVOWPUBLISH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_main, LAYOUT_AMAIN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_member_info, LAYOUT_AMEMBERINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.a_publish_dynamic, LAYOUT_APUBLISHDYNAMIC);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_account_complaint, LAYOUT_ACTIVITYACCOUNTCOMPLAINT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_account_upload, LAYOUT_ACTIVITYACCOUNTUPLOAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_action_details, LAYOUT_ACTIVITYACTIONDETAILS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_action_details_list, LAYOUT_ACTIVITYACTIONDETAILSLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_admin_chat, LAYOUT_ACTIVITYADMINCHAT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_ali_mark, LAYOUT_ACTIVITYALIMARK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_assistant, LAYOUT_ACTIVITYASSISTANT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_assistant_man, LAYOUT_ACTIVITYASSISTANTMAN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_called, LAYOUT_ACTIVITYAUDIOCALLED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_line, LAYOUT_ACTIVITYAUDIOLINE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_match, LAYOUT_ACTIVITYAUDIOMATCH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audio_wait, LAYOUT_ACTIVITYAUDIOWAIT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_audioline_setting, LAYOUT_ACTIVITYAUDIOLINESETTING);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_base_web_view, LAYOUT_ACTIVITYBASEWEBVIEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_beckoning_image, LAYOUT_ACTIVITYBECKONINGIMAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_beckoning_list, LAYOUT_ACTIVITYBECKONINGLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_best_qa, LAYOUT_ACTIVITYBESTQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_cash_card, LAYOUT_ACTIVITYCASHCARD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_color_egg, LAYOUT_ACTIVITYCOLOREGG);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_color_egg_show_all_msg, LAYOUT_ACTIVITYCOLOREGGSHOWALLMSG);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_cose_shell, LAYOUT_ACTIVITYCOSESHELL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dating_charm, LAYOUT_ACTIVITYDATINGCHARM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dynamic_image_browse, LAYOUT_ACTIVITYDYNAMICIMAGEBROWSE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_dynamic_list, LAYOUT_ACTIVITYDYNAMICLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_edit_chat_words, LAYOUT_ACTIVITYEDITCHATWORDS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fantasy_factory, LAYOUT_ACTIVITYFANTASYFACTORY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa, LAYOUT_ACTIVITYFASTQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa_answer, LAYOUT_ACTIVITYFASTQAANSWER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_fast_qa_history, LAYOUT_ACTIVITYFASTQAHISTORY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_favor, LAYOUT_ACTIVITYFAVOR);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_follow, LAYOUT_ACTIVITYFOLLOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_future_expect, LAYOUT_ACTIVITYFUTUREEXPECT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_get_integral, LAYOUT_ACTIVITYGETINTEGRAL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_gift_show, LAYOUT_ACTIVITYGIFTSHOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_girl_answer, LAYOUT_ACTIVITYGIRLANSWER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_glamour_trial, LAYOUT_ACTIVITYGLAMOURTRIAL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_history_fast_qa, LAYOUT_ACTIVITYHISTORYFASTQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_id_number_mark, LAYOUT_ACTIVITYIDNUMBERMARK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_invide_code, LAYOUT_ACTIVITYINPUTINVIDECODE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_phone, LAYOUT_ACTIVITYINPUTPHONE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_input_phone_code, LAYOUT_ACTIVITYINPUTPHONECODE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_interaction_notice, LAYOUT_ACTIVITYINTERACTIONNOTICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_invide_page, LAYOUT_ACTIVITYINVIDEPAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_like_me, LAYOUT_ACTIVITYLIKEME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_like_you_boy, LAYOUT_ACTIVITYLIKEYOUBOY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_line_match, LAYOUT_ACTIVITYLINEMATCH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_date_list, LAYOUT_ACTIVITYLIVEDATELIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_list, LAYOUT_ACTIVITYLIVELIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_live_material, LAYOUT_ACTIVITYLIVEMATERIAL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_man_task_center, LAYOUT_ACTIVITYMANTASKCENTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_match, LAYOUT_ACTIVITYMATCH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_member_info_man, LAYOUT_ACTIVITYMEMBERINFOMAN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_members_recommend, LAYOUT_ACTIVITYMEMBERSRECOMMEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_mi_ji, LAYOUT_ACTIVITYMIJI);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_modify_pwd, LAYOUT_ACTIVITYMODIFYPWD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_modify_show_pwd, LAYOUT_ACTIVITYMODIFYSHOWPWD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_bre_team, LAYOUT_ACTIVITYMYBRETEAM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_certification, LAYOUT_ACTIVITYMYCERTIFICATION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_my_space, LAYOUT_ACTIVITYMYSPACE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_new_show, LAYOUT_ACTIVITYNEWSHOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_normal_message_list, LAYOUT_ACTIVITYNORMALMESSAGELIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_gift_show, LAYOUT_ACTIVITYOTHERGIFTSHOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_person_info, LAYOUT_ACTIVITYOTHERPERSONINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_other_person_space_new, LAYOUT_ACTIVITYOTHERPERSONSPACENEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_painted_eggshell, LAYOUT_ACTIVITYPAINTEDEGGSHELL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_pay_complete, LAYOUT_ACTIVITYPAYCOMPLETE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_pay_intercept_view, LAYOUT_ACTIVITYPAYINTERCEPTVIEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_phone_mark, LAYOUT_ACTIVITYPHONEMARK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point, LAYOUT_ACTIVITYPOINT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point_detail, LAYOUT_ACTIVITYPOINTDETAIL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_point_rule, LAYOUT_ACTIVITYPOINTRULE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_privacy_space, LAYOUT_ACTIVITYPRIVACYSPACE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_recommend_girl, LAYOUT_ACTIVITYRECOMMENDGIRL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_recommended_user, LAYOUT_ACTIVITYRECOMMENDEDUSER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_refill_invide_code, LAYOUT_ACTIVITYREFILLINVIDECODE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_reset_pwd, LAYOUT_ACTIVITYRESETPWD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_see_favor, LAYOUT_ACTIVITYSEEFAVOR);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_select_sex, LAYOUT_ACTIVITYSELECTSEX);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_about_us, LAYOUT_ACTIVITYSETTINGABOUTUS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_account_safe, LAYOUT_ACTIVITYSETTINGACCOUNTSAFE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_authority, LAYOUT_ACTIVITYSETTINGAUTHORITY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_help, LAYOUT_ACTIVITYSETTINGHELP);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_interest, LAYOUT_ACTIVITYSETTINGINTEREST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_logout, LAYOUT_ACTIVITYSETTINGLOGOUT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_nickname, LAYOUT_ACTIVITYSETTINGNICKNAME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_notice, LAYOUT_ACTIVITYSETTINGNOTICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_say_hi, LAYOUT_ACTIVITYSETTINGSAYHI);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_sign, LAYOUT_ACTIVITYSETTINGSIGN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_tag, LAYOUT_ACTIVITYSETTINGTAG);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_upload_head, LAYOUT_ACTIVITYSETTINGUPLOADHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_setting_user_info, LAYOUT_ACTIVITYSETTINGUSERINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_square_details, LAYOUT_ACTIVITYSQUAREDETAILS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_square_list, LAYOUT_ACTIVITYSQUARELIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_super_reward, LAYOUT_ACTIVITYSUPERREWARD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_system_audio_called, LAYOUT_ACTIVITYSYSTEMAUDIOCALLED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task, LAYOUT_ACTIVITYTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_collection, LAYOUT_ACTIVITYTASKCOLLECTION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_collection_resubmit, LAYOUT_ACTIVITYTASKCOLLECTIONRESUBMIT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_fast_qa, LAYOUT_ACTIVITYTASKFASTQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_task_ugc, LAYOUT_ACTIVITYTASKUGC);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_text, LAYOUT_ACTIVITYTEXT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_today_ranking, LAYOUT_ACTIVITYTODAYRANKING);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_details, LAYOUT_ACTIVITYTOPICDETAILS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_list_all_pic, LAYOUT_ACTIVITYTOPICLISTALLPIC);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_topic_list_all_text, LAYOUT_ACTIVITYTOPICLISTALLTEXT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_universal_set, LAYOUT_ACTIVITYUNIVERSALSET);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_up_material, LAYOUT_ACTIVITYUPMATERIAL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_update_ali_info, LAYOUT_ACTIVITYUPDATEALIINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_upload_portrait, LAYOUT_ACTIVITYUPLOADPORTRAIT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_user_dialog, LAYOUT_ACTIVITYUSERDIALOG);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_call, LAYOUT_ACTIVITYVIDEOCALL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_called, LAYOUT_ACTIVITYVIDEOCALLED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_video_line, LAYOUT_ACTIVITYVIDEOLINE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_viedeo_center, LAYOUT_ACTIVITYVIEDEOCENTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_visitor, LAYOUT_ACTIVITYVISITOR);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_weixin_mark, LAYOUT_ACTIVITYWEIXINMARK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_welfare, LAYOUT_ACTIVITYWELFARE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_withdraw_cash_history, LAYOUT_ACTIVITYWITHDRAWCASHHISTORY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.activity_wonderful_moment, LAYOUT_ACTIVITYWONDERFULMOMENT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_1v1_holder, LAYOUT_CHAT1V1HOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_admin_text_left_holder, LAYOUT_CHATADMINTEXTLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_appraise_holder, LAYOUT_CHATAPPRAISEHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_friend_grade_holder, LAYOUT_CHATFRIENDGRADEHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_gift_wallet_holder, LAYOUT_CHATGIFTWALLETHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_initiative_intercept_holder, LAYOUT_CHATINITIATIVEINTERCEPTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_assistant_contact, LAYOUT_CHATITEMASSISTANTCONTACT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_assistant_gift, LAYOUT_CHATITEMASSISTANTGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_guide, LAYOUT_CHATITEMAUDIOGUIDE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_line_left_holder, LAYOUT_CHATITEMAUDIOLINELEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_audio_line_right_holder, LAYOUT_CHATITEMAUDIOLINERIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_base_portrait, LAYOUT_CHATITEMBASEPORTRAIT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_call_back_holder, LAYOUT_CHATITEMCALLBACKHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_date_invite, LAYOUT_CHATITEMDATEINVITE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_disatnce_tip_holder, LAYOUT_CHATITEMDISATNCETIPHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_dynamic_left_holder, LAYOUT_CHATITEMDYNAMICLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_blind_date_invite_holder, LAYOUT_CHATITEMFASTBLINDDATEINVITEHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_holder, LAYOUT_CHATITEMFASTQAHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_list_holder, LAYOUT_CHATITEMFASTQALISTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_fast_qa_list_new_holder, LAYOUT_CHATITEMFASTQALISTNEWHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_holder, LAYOUT_CHATITEMFAVORGRADEHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_left_holder, LAYOUT_CHATITEMFAVORGRADELEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_favor_grade_right_holder, LAYOUT_CHATITEMFAVORGRADERIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_gift_left_holder, LAYOUT_CHATITEMGIFTLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_gift_right_holder, LAYOUT_CHATITEMGIFTRIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_girl_ask_qa_holder, LAYOUT_CHATITEMGIRLASKQAHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_girl_fast_qa_holder, LAYOUT_CHATITEMGIRLFASTQAHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_heart_girl_left, LAYOUT_CHATITEMHEARTGIRLLEFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_heart_right, LAYOUT_CHATITEMHEARTRIGHT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_image_left_holder, LAYOUT_CHATITEMIMAGELEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_image_right_holder, LAYOUT_CHATITEMIMAGERIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_inputing_left_holder, LAYOUT_CHATITEMINPUTINGLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_interact_recommend, LAYOUT_CHATITEMINTERACTRECOMMEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_left_gift_policy, LAYOUT_CHATITEMLEFTGIFTPOLICY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_like_you_left_holder, LAYOUT_CHATITEMLIKEYOULEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_like_you_right_holder, LAYOUT_CHATITEMLIKEYOURIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_local_invite_holder, LAYOUT_CHATITEMLOCALINVITEHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_location_left_holder, LAYOUT_CHATITEMLOCATIONLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_offcial_pic_text_holder, LAYOUT_CHATITEMOFFCIALPICTEXTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_once_input_holder, LAYOUT_CHATITEMONCEINPUTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_red_packet_left_holder, LAYOUT_CHATITEMREDPACKETLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_red_packet_right_holder, LAYOUT_CHATITEMREDPACKETRIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_right_gift_policy, LAYOUT_CHATITEMRIGHTGIFTPOLICY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_say_hello, LAYOUT_CHATITEMSAYHELLO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_show_wx_card_holder, LAYOUT_CHATITEMSHOWWXCARDHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_signal_intercept, LAYOUT_CHATITEMSIGNALINTERCEPT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_source_card_left_holder, LAYOUT_CHATITEMSOURCECARDLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_source_card_right_holder, LAYOUT_CHATITEMSOURCECARDRIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_system_holder, LAYOUT_CHATITEMSYSTEMHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_text_left_holder, LAYOUT_CHATITEMTEXTLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_text_right_holder, LAYOUT_CHATITEMTEXTRIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_userinfo_card_holder, LAYOUT_CHATITEMUSERINFOCARDHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_left_holder, LAYOUT_CHATITEMVIDEOLEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_line_left_holder, LAYOUT_CHATITEMVIDEOLINELEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_line_right_holder, LAYOUT_CHATITEMVIDEOLINERIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_video_right_holder, LAYOUT_CHATITEMVIDEORIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_voice_left_holder, LAYOUT_CHATITEMVOICELEFTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_voice_right_holder, LAYOUT_CHATITEMVOICERIGHTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_woman_integral_red_holder, LAYOUT_CHATITEMWOMANINTEGRALREDHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_item_woman_pursue_red_holder, LAYOUT_CHATITEMWOMANPURSUEREDHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_lover_helper_holder, LAYOUT_CHATLOVERHELPERHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_passive_intercept_holder, LAYOUT_CHATPASSIVEINTERCEPTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_role_playing_progress_holder, LAYOUT_CHATROLEPLAYINGPROGRESSHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_super_reward_holder, LAYOUT_CHATSUPERREWARDHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.chat_vip_banner_holder, LAYOUT_CHATVIPBANNERHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.cose_enter_head, LAYOUT_COSEENTERHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_33_1v1_send_gift, LAYOUT_DIALOG331V1SENDGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_call_select, LAYOUT_DIALOGAUDIOCALLSELECT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_line_buy_diamond, LAYOUT_DIALOGAUDIOLINEBUYDIAMOND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_audio_line_get_price, LAYOUT_DIALOGAUDIOLINEGETPRICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_auto_chat_guide, LAYOUT_DIALOGAUTOCHATGUIDE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_beckoning_recommend, LAYOUT_DIALOGBECKONINGRECOMMEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_beckoning_tips, LAYOUT_DIALOGBECKONINGTIPS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_become_vip, LAYOUT_DIALOGBECOMEVIP);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chage_host, LAYOUT_DIALOGCHAGEHOST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk, LAYOUT_DIALOGCHARMPK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk_end, LAYOUT_DIALOGCHARMPKEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_charm_pk_start, LAYOUT_DIALOGCHARMPKSTART);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_gift_walllet, LAYOUT_DIALOGCHATGIFTWALLLET);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_intention, LAYOUT_DIALOGCHATINTENTION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_member, LAYOUT_DIALOGCHATMEMBER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chat_send_gift, LAYOUT_DIALOGCHATSENDGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_chatfree_mode, LAYOUT_DIALOGCHATFREEMODE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_dynamic_welcome, LAYOUT_DIALOGDYNAMICWELCOME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_empower_qa, LAYOUT_DIALOGEMPOWERQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_empower_receive_gift, LAYOUT_DIALOGEMPOWERRECEIVEGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_evalue_woman, LAYOUT_DIALOGEVALUEWOMAN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fantasy_factory_explain, LAYOUT_DIALOGFANTASYFACTORYEXPLAIN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fantasy_factory_guide, LAYOUT_DIALOGFANTASYFACTORYGUIDE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fast_play_1v1, LAYOUT_DIALOGFASTPLAY1V1);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fast_qa_loading, LAYOUT_DIALOGFASTQALOADING);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_fate_assistant_auth, LAYOUT_DIALOGFATEASSISTANTAUTH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_man_relation_develop, LAYOUT_DIALOGGIFTMANRELATIONDEVELOP);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_received, LAYOUT_DIALOGGIFTRECEIVED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_sended, LAYOUT_DIALOGGIFTSENDED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_gift_sended_light, LAYOUT_DIALOGGIFTSENDEDLIGHT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_task_check, LAYOUT_DIALOGGLAMOURTASKCHECK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_trial_get_grade, LAYOUT_DIALOGGLAMOURTRIALGETGRADE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_glamour_trial_welcome, LAYOUT_DIALOGGLAMOURTRIALWELCOME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_go_h5, LAYOUT_DIALOGGOH5);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_go_space, LAYOUT_DIALOGGOSPACE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_home_page_task, LAYOUT_DIALOGHOMEPAGETASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_instructor_info, LAYOUT_DIALOGINSTRUCTORINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_intimacy_level_up, LAYOUT_DIALOGINTIMACYLEVELUP);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_intimacy_tips, LAYOUT_DIALOGINTIMACYTIPS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_line_invite_match, LAYOUT_DIALOGLINEINVITEMATCH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_exposure, LAYOUT_DIALOGLIVEEXPOSURE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_invitation, LAYOUT_DIALOGLIVEINVITATION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_live_material_gift, LAYOUT_DIALOGLIVEMATERIALGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_login_pay_intercept, LAYOUT_DIALOGLOGINPAYINTERCEPT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_love_vow, LAYOUT_DIALOGLOVEVOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_make_friend_request, LAYOUT_DIALOGMAKEFRIENDREQUEST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_man_say_hi_empower, LAYOUT_DIALOGMANSAYHIEMPOWER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_nearby_sayhellow, LAYOUT_DIALOGNEARBYSAYHELLOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_new_gift_get, LAYOUT_DIALOGNEWGIFTGET);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_on_wheat_guide, LAYOUT_DIALOGONWHEATGUIDE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_one2one_invited, LAYOUT_DIALOGONE2ONEINVITED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_onekey_response, LAYOUT_DIALOGONEKEYRESPONSE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_open_authority, LAYOUT_DIALOGOPENAUTHORITY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_pay_intercept, LAYOUT_DIALOGPAYINTERCEPT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_private_chat, LAYOUT_DIALOGPRIVATECHAT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_qa_answer_success, LAYOUT_DIALOGQAANSWERSUCCESS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_receive_gift, LAYOUT_DIALOGRECEIVEGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_receive_gift_v2, LAYOUT_DIALOGRECEIVEGIFTV2);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_recommend_popup, LAYOUT_DIALOGRECOMMENDPOPUP);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_recommend_task, LAYOUT_DIALOGRECOMMENDTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_redpacket, LAYOUT_DIALOGREDPACKET);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_seach_msg_history, LAYOUT_DIALOGSEACHMSGHISTORY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_select_line_type, LAYOUT_DIALOGSELECTLINETYPE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_send_fastqa_gift, LAYOUT_DIALOGSENDFASTQAGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_send_gift, LAYOUT_DIALOGSENDGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_set_say_hi, LAYOUT_DIALOGSETSAYHI);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_setting_logout, LAYOUT_DIALOGSETTINGLOGOUT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_share_invite, LAYOUT_DIALOGSHAREINVITE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_show_notice, LAYOUT_DIALOGSHOWNOTICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_students_info, LAYOUT_DIALOGSTUDENTSINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_collect_points, LAYOUT_DIALOGTASKCOLLECTPOINTS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_collection_qa, LAYOUT_DIALOGTASKCOLLECTIONQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_invite, LAYOUT_DIALOGTASKLIVEINVITE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_line, LAYOUT_DIALOGTASKLIVELINE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_noroom, LAYOUT_DIALOGTASKLIVENOROOM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_live_notice, LAYOUT_DIALOGTASKLIVENOTICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_man_auth, LAYOUT_DIALOGTASKMANAUTH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_ugc_points, LAYOUT_DIALOGTASKUGCPOINTS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_task_ugc_tips, LAYOUT_DIALOGTASKUGCTIPS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_three_choose_fastqa, LAYOUT_DIALOGTHREECHOOSEFASTQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_upgrade_award, LAYOUT_DIALOGUPGRADEAWARD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_upgrade_evaluation, LAYOUT_DIALOGUPGRADEEVALUATION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_user_list, LAYOUT_DIALOGUSERLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_verify, LAYOUT_DIALOGVERIFY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_videocall_guide, LAYOUT_DIALOGVIDEOCALLGUIDE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_man_exposure, LAYOUT_DIALOGVIPMANEXPOSURE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_notify, LAYOUT_DIALOGVIPNOTIFY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_vip_repeat_buy, LAYOUT_DIALOGVIPREPEATBUY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome, LAYOUT_DIALOGWELCOME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome_back, LAYOUT_DIALOGWELCOMEBACK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welcome_woman, LAYOUT_DIALOGWELCOMEWOMAN);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_welf_first_enter, LAYOUT_DIALOGWELFFIRSTENTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_woman_pursue_redpacked, LAYOUT_DIALOGWOMANPURSUEREDPACKED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.dialog_womangrow_level, LAYOUT_DIALOGWOMANGROWLEVEL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.f_friend, LAYOUT_FFRIEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.f_gift_content, LAYOUT_FGIFTCONTENT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.f_mytab, LAYOUT_FMYTAB);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_image, LAYOUT_FLANSWERIMAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_text, LAYOUT_FLANSWERTEXT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fl_answer_voice, LAYOUT_FLANSWERVOICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_cose, LAYOUT_FRAGMENTCOSE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_cose_vip_show, LAYOUT_FRAGMENTCOSEVIPSHOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_fast_qa_33, LAYOUT_FRAGMENTFASTQA33);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_fast_qa_46, LAYOUT_FRAGMENTFASTQA46);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_favor_get, LAYOUT_FRAGMENTFAVORGET);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_follow_me, LAYOUT_FRAGMENTFOLLOWME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_followed, LAYOUT_FRAGMENTFOLLOWED);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_gift_not_send, LAYOUT_FRAGMENTGIFTNOTSEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_gift_show, LAYOUT_FRAGMENTGIFTSHOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_invitee_bre, LAYOUT_FRAGMENTINVITEEBRE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_like_you, LAYOUT_FRAGMENTLIKEYOU);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_match_prepare, LAYOUT_FRAGMENTMATCHPREPARE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_match_wait, LAYOUT_FRAGMENTMATCHWAIT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_new_trans_link, LAYOUT_FRAGMENTNEWTRANSLINK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_other_person_space, LAYOUT_FRAGMENTOTHERPERSONSPACE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_plural_trans_link, LAYOUT_FRAGMENTPLURALTRANSLINK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_quick_task, LAYOUT_FRAGMENTQUICKTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_space_dynamic, LAYOUT_FRAGMENTSPACEDYNAMIC);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_square_attention_list, LAYOUT_FRAGMENTSQUAREATTENTIONLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_square_recommend_list, LAYOUT_FRAGMENTSQUARERECOMMENDLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_task, LAYOUT_FRAGMENTTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.fragment_vip_show, LAYOUT_FRAGMENTVIPSHOW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_know_each, LAYOUT_HOLDER331V1KNOWEACH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_send_gift, LAYOUT_HOLDER331V1SENDGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_33_1v1_send_gift_new, LAYOUT_HOLDER331V1SENDGIFTNEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_area_select, LAYOUT_HOLDERAREASELECT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_line_call, LAYOUT_HOLDERAUDIOLINECALL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_line_user_info, LAYOUT_HOLDERAUDIOLINEUSERINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_audio_wait, LAYOUT_HOLDERAUDIOWAIT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_auth_info, LAYOUT_HOLDERAUTHINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_birthday_select, LAYOUT_HOLDERBIRTHDAYSELECT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_boy_1v1_46, LAYOUT_HOLDERBOY1V146);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_chat_fast_blind_date_qa, LAYOUT_HOLDERCHATFASTBLINDDATEQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_chat_head_intercept, LAYOUT_HOLDERCHATHEADINTERCEPT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_complete_new_task, LAYOUT_HOLDERCOMPLETENEWTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_cose_live, LAYOUT_HOLDERCOSELIVE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_edit_chat_words, LAYOUT_HOLDEREDITCHATWORDS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_blind_date_send_gift, LAYOUT_HOLDERFASTBLINDDATESENDGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_choose, LAYOUT_HOLDERFASTQACHOOSE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_image, LAYOUT_HOLDERFASTQAIMAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_private_qa, LAYOUT_HOLDERFASTQAPRIVATEQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_private_qa_46, LAYOUT_HOLDERFASTQAPRIVATEQA46);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_choose, LAYOUT_HOLDERFASTQATASKCHOOSE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_collect_image, LAYOUT_HOLDERFASTQATASKCOLLECTIMAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_collect_voice, LAYOUT_HOLDERFASTQATASKCOLLECTVOICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_image, LAYOUT_HOLDERFASTQATASKIMAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_task_voice, LAYOUT_HOLDERFASTQATASKVOICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_fast_qa_voice, LAYOUT_HOLDERFASTQAVOICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_friends_beckon, LAYOUT_HOLDERFRIENDSBECKON);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_friends_member, LAYOUT_HOLDERFRIENDSMEMBER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_girl_1v1_46, LAYOUT_HOLDERGIRL1V146);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_guide_girl_to_like, LAYOUT_HOLDERGUIDEGIRLTOLIKE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_item_recommend, LAYOUT_HOLDERITEMRECOMMEND);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_match_1v1_46, LAYOUT_HOLDERMATCH1V146);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_match_one_v_one, LAYOUT_HOLDERMATCHONEVONE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_myspce_wonderful, LAYOUT_HOLDERMYSPCEWONDERFUL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_audio, LAYOUT_HOLDERPRIVATEQAAUDIO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_choose, LAYOUT_HOLDERPRIVATEQACHOOSE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_head_rule, LAYOUT_HOLDERPRIVATEQAHEADRULE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_image, LAYOUT_HOLDERPRIVATEQAIMAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_last_anim, LAYOUT_HOLDERPRIVATEQALASTANIM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_text_left, LAYOUT_HOLDERPRIVATEQATEXTLEFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_text_right, LAYOUT_HOLDERPRIVATEQATEXTRIGHT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_video, LAYOUT_HOLDERPRIVATEQAVIDEO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_private_qa_wait_left, LAYOUT_HOLDERPRIVATEQAWAITLEFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_scroll_head, LAYOUT_HOLDERSCROLLHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_sign_welfare, LAYOUT_HOLDERSIGNWELFARE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_about_me, LAYOUT_HOLDERSPACEABOUTME);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_base_info, LAYOUT_HOLDERSPACEBASEINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_bottom, LAYOUT_HOLDERSPACEBOTTOM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_contact_information, LAYOUT_HOLDERSPACECONTACTINFORMATION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_dynamic, LAYOUT_HOLDERSPACEDYNAMIC);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_dynamic_title, LAYOUT_HOLDERSPACEDYNAMICTITLE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_privacy, LAYOUT_HOLDERSPACEPRIVACY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_privacy_zone, LAYOUT_HOLDERSPACEPRIVACYZONE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_say_hello, LAYOUT_HOLDERSPACESAYHELLO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_signature, LAYOUT_HOLDERSPACESIGNATURE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_five, LAYOUT_HOLDERSPACEWONDERFULFIVE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_four, LAYOUT_HOLDERSPACEWONDERFULFOUR);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_one, LAYOUT_HOLDERSPACEWONDERFULONE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_six, LAYOUT_HOLDERSPACEWONDERFULSIX);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_three, LAYOUT_HOLDERSPACEWONDERFULTHREE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_space_wonderful_two, LAYOUT_HOLDERSPACEWONDERFULTWO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_advert_list, LAYOUT_HOLDERSQUAREADVERTLIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_recommend_head, LAYOUT_HOLDERSQUARERECOMMENDHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_square_recommend_head_firstpage, LAYOUT_HOLDERSQUARERECOMMENDHEADFIRSTPAGE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_strategy_users, LAYOUT_HOLDERSTRATEGYUSERS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_video_called_boy, LAYOUT_HOLDERVIDEOCALLEDBOY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_video_called_girl, LAYOUT_HOLDERVIDEOCALLEDGIRL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wait_answer, LAYOUT_HOLDERWAITANSWER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wait_matching, LAYOUT_HOLDERWAITMATCHING);
+    layoutIdLookup.put(com.yy.leopard.R.layout.holder_wonderful_empty, LAYOUT_HOLDERWONDERFULEMPTY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.include_nearby_sayhello_head, LAYOUT_INCLUDENEARBYSAYHELLOHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_best_qa, LAYOUT_ITEMBESTQA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_bre_invitee_list, LAYOUT_ITEMBREINVITEELIST);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_cash_card, LAYOUT_ITEMCASHCARD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_certification, LAYOUT_ITEMCERTIFICATION);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_chat_girl_heart, LAYOUT_ITEMCHATGIRLHEART);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_color_egg_msg, LAYOUT_ITEMCOLOREGGMSG);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_favor_get, LAYOUT_ITEMFAVORGET);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_holder_auth, LAYOUT_ITEMHOLDERAUTH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_hot_topic_layout, LAYOUT_ITEMHOTTOPICLAYOUT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_focus, LAYOUT_ITEMMANFOCUS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_task, LAYOUT_ITEMMANTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_man_task_head, LAYOUT_ITEMMANTASKHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_mytab_header_female, LAYOUT_ITEMMYTABHEADERFEMALE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_new_privacy_space, LAYOUT_ITEMNEWPRIVACYSPACE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_point_detail, LAYOUT_ITEMPOINTDETAIL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_privacy_space, LAYOUT_ITEMPRIVACYSPACE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_publish_dynamic_footer, LAYOUT_ITEMPUBLISHDYNAMICFOOTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_quick_task, LAYOUT_ITEMQUICKTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_square_advert, LAYOUT_ITEMSQUAREADVERT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_square_details_header, LAYOUT_ITEMSQUAREDETAILSHEADER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_strategy_user, LAYOUT_ITEMSTRATEGYUSER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task, LAYOUT_ITEMTASK);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_collect_content_example, LAYOUT_ITEMTASKCOLLECTCONTENTEXAMPLE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_footer, LAYOUT_ITEMTASKGROUPFOOTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_head, LAYOUT_ITEMTASKGROUPHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_group_normal, LAYOUT_ITEMTASKGROUPNORMAL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_task_head, LAYOUT_ITEMTASKHEAD);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_today_ranking, LAYOUT_ITEMTODAYRANKING);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_video_center, LAYOUT_ITEMVIDEOCENTER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.item_vip_banner, LAYOUT_ITEMVIPBANNER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layou_welfare_task_footer_view, LAYOUT_LAYOUWELFARETASKFOOTERVIEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_33_1v1_rich_media, LAYOUT_LAYOUT331V1RICHMEDIA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_auth_other, LAYOUT_LAYOUTAUTHOTHER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_common_title_bar, LAYOUT_LAYOUTCOMMONTITLEBAR);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_cose_intercept, LAYOUT_LAYOUTCOSEINTERCEPT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_empty_room, LAYOUT_LAYOUTEMPTYROOM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_fast_qa_33_trans, LAYOUT_LAYOUTFASTQA33TRANS);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_favor_empy, LAYOUT_LAYOUTFAVOREMPY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_favor_timer, LAYOUT_LAYOUTFAVORTIMER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_gift_received_include, LAYOUT_LAYOUTGIFTRECEIVEDINCLUDE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_item_image_brow, LAYOUT_LAYOUTITEMIMAGEBROW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_item_recommend_girl, LAYOUT_LAYOUTITEMRECOMMENDGIRL);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_privacy_foot_view, LAYOUT_LAYOUTPRIVACYFOOTVIEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_photo, LAYOUT_LAYOUTQATYPEPHOTO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_text, LAYOUT_LAYOUTQATYPETEXT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_video, LAYOUT_LAYOUTQATYPEVIDEO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_qa_type_voice, LAYOUT_LAYOUTQATYPEVOICE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_rv_empty_livedata, LAYOUT_LAYOUTRVEMPTYLIVEDATA);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_secret_like, LAYOUT_LAYOUTSECRETLIKE);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_send_one_gift, LAYOUT_LAYOUTSENDONEGIFT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_video_center_user_info, LAYOUT_LAYOUTVIDEOCENTERUSERINFO);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_viedeo_empy, LAYOUT_LAYOUTVIEDEOEMPY);
+    layoutIdLookup.put(com.yy.leopard.R.layout.layout_welfare_cash, LAYOUT_LAYOUTWELFARECASH);
+    layoutIdLookup.put(com.yy.leopard.R.layout.notice_comment_holder, LAYOUT_NOTICECOMMENTHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.notice_like_vote_holder, LAYOUT_NOTICELIKEVOTEHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.notice_turnover_holder, LAYOUT_NOTICETURNOVERHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.once_input_view, LAYOUT_ONCEINPUTVIEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.share_view, LAYOUT_SHAREVIEW);
+    layoutIdLookup.put(com.yy.leopard.R.layout.some_vip_list_item, LAYOUT_SOMEVIPLISTITEM);
+    layoutIdLookup.put(com.yy.leopard.R.layout.someholder_header_layout, LAYOUT_SOMEHOLDERHEADERLAYOUT);
+    layoutIdLookup.put(com.yy.leopard.R.layout.task_ugc_fail_holder, LAYOUT_TASKUGCFAILHOLDER);
+    layoutIdLookup.put(com.yy.leopard.R.layout.view_lovetech, LAYOUT_VIEWLOVETECH);
+  }
+
+  /*
+   * Maps an internal layout id and the tag found on a view's root to the matching binding class.
+   * Each id from 1 to 50 pairs with exactly one layout name and one binding class. To add a layout,
+   * take the next free id (51), import its binding class and add a case that checks that layout's
+   * own tag.
+   */
   // Creates the binding for internal layout ids 1..50 after checking the view's layout tag.
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The result depends on which kind of input is wrong. An id outside 1..50, including 0 and
     // negative values, matches no case and reaches the final return, so the caller gets null. A
@@ -2327,115 +2240,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * picks exactly one binding class, and the view's tag must name the same layout or no binding is
    * built.
    */
-  public static final int SECOND_LAYOUT_ID = 2;
-
-  /**
-   * The ids run from 51 to 100 with no gaps, in alphabetical order of the layout names. Each value
-   * is also a case label in createBindingForLayout, so two constants with the same value would not
-   * compile. A new layout needs its own unused id and a matching case.
-   */
-  private static final int LAYOUT_ACTIVITYLIKEME = 51;
-
-  private static final int LAYOUT_ACTIVITYLIKEYOUBOY = 52;
-
-  private static final int LAYOUT_ACTIVITYLINEMATCH = 53;
-
-  private static final int LAYOUT_ACTIVITYLIVEDATELIST = 54;
-
-  private static final int LAYOUT_ACTIVITYLIVELIST = 55;
-
-  private static final int LAYOUT_ACTIVITYLIVEMATERIAL = 56;
-
-  private static final int LAYOUT_ACTIVITYLOGIN = 57;
-
-  private static final int LAYOUT_ACTIVITYMANTASKCENTER = 58;
-
-  private static final int LAYOUT_ACTIVITYMATCH = 59;
-
-  private static final int LAYOUT_ACTIVITYMEMBERINFOMAN = 60;
-
-  private static final int LAYOUT_ACTIVITYMEMBERSRECOMMEND = 61;
-
-  private static final int LAYOUT_ACTIVITYMIJI = 62;
-
-  private static final int LAYOUT_ACTIVITYMODIFYPWD = 63;
-
-  private static final int LAYOUT_ACTIVITYMODIFYSHOWPWD = 64;
-
-  private static final int LAYOUT_ACTIVITYMYBRETEAM = 65;
-
-  private static final int LAYOUT_ACTIVITYMYCERTIFICATION = 66;
-
-  private static final int LAYOUT_ACTIVITYMYSPACE = 67;
-
-  private static final int LAYOUT_ACTIVITYNEWSHOW = 68;
-
-  private static final int LAYOUT_ACTIVITYNORMALMESSAGELIST = 69;
-
-  private static final int LAYOUT_ACTIVITYOTHERGIFTSHOW = 70;
-
-  private static final int LAYOUT_ACTIVITYOTHERPERSONINFO = 71;
-
-  private static final int LAYOUT_ACTIVITYOTHERPERSONSPACENEW = 72;
-
-  private static final int LAYOUT_ACTIVITYPAINTEDEGGSHELL = 73;
-
-  private static final int LAYOUT_ACTIVITYPAYCOMPLETE = 74;
-
-  private static final int LAYOUT_ACTIVITYPAYINTERCEPTVIEW = 75;
-
-  private static final int LAYOUT_ACTIVITYPHONEMARK = 76;
-
-  private static final int LAYOUT_ACTIVITYPOINT = 77;
-
-  private static final int LAYOUT_ACTIVITYPOINTDETAIL = 78;
-
-  private static final int LAYOUT_ACTIVITYPOINTRULE = 79;
-
-  private static final int LAYOUT_ACTIVITYPRIVACYSPACE = 80;
-
-  private static final int LAYOUT_ACTIVITYRECOMMENDGIRL = 81;
-
-  private static final int LAYOUT_ACTIVITYRECOMMENDEDUSER = 82;
-
-  private static final int LAYOUT_ACTIVITYREFILLINVIDECODE = 83;
-
-  private static final int LAYOUT_ACTIVITYREGISTER = 84;
-
-  private static final int LAYOUT_ACTIVITYREPORT = 85;
-
-  private static final int LAYOUT_ACTIVITYRESETPWD = 86;
-
-  private static final int LAYOUT_ACTIVITYSEEFAVOR = 87;
-
-  private static final int LAYOUT_ACTIVITYSELECTSEX = 88;
-
-  private static final int LAYOUT_ACTIVITYSETTING = 89;
-
-  private static final int LAYOUT_ACTIVITYSETTINGABOUTUS = 90;
-
-  private static final int LAYOUT_ACTIVITYSETTINGACCOUNTSAFE = 91;
-
-  private static final int LAYOUT_ACTIVITYSETTINGAUTHORITY = 92;
-
-  private static final int LAYOUT_ACTIVITYSETTINGHELP = 93;
-
-  private static final int LAYOUT_ACTIVITYSETTINGINTEREST = 94;
-
-  private static final int LAYOUT_ACTIVITYSETTINGLOGOUT = 95;
-
-  private static final int LAYOUT_ACTIVITYSETTINGNICKNAME = 96;
-
-  private static final int LAYOUT_ACTIVITYSETTINGNOTICE = 97;
-
-  private static final int LAYOUT_ACTIVITYSETTINGSAYHI = 98;
-
-  private static final int LAYOUT_ACTIVITYSETTINGSIGN = 99;
-
-  private static final int LAYOUT_ACTIVITYSETTINGTAG = 100;
 
   // Builds the binding for layouts 51 to 100 after checking the root view's tag; null for other ids.
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Lookup is by id first and tag second. The id alone chooses the binding class, and the tag is
     // only used to confirm that the view really came from that layout.
@@ -2783,7 +2590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layouts from 133 on.
    */
   // Creates the binding for layout ids 101..150 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Each case pairs one id with one tag literal and one binding class, and all three must change
     // together. Renumbering an id without moving its case makes the view's tag stop matching, and
     // the call throws. For example, id 103 with tag "layout/activity_sign_in_0" returns an
@@ -2792,7 +2599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       // Every case block ends in a return or a throw, so no case falls through into the next one;
       // any case added here must end the same way or it would run into its neighbour's tag check.
-      case 101: {
+      case LAYOUT_ACTIVITYSETTINGUPLOADHEAD: {
         // The literal is the receiver of equals, so a null tag yields false and reaches the throw
         // below instead of a NullPointerException; the message then ends in "Received: null". The
         // match is exact and case-sensitive, including the "_0" suffix, so a tag that differs only
@@ -2807,193 +2614,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/" prefix and "_0" suffix that the check above requires.
         throw new IllegalArgumentException("The tag for activity_setting_upload_head is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_ACTIVITYSETTINGUSERINFO: {
         if ("layout/activity_setting_user_info_0".equals(tag)) {
           return new ActivitySettingUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_user_info is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_ACTIVITYSIGNIN: {
         if ("layout/activity_sign_in_0".equals(tag)) {
           return new ActivitySignInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_ACTIVITYSQUAREDETAILS: {
         if ("layout/activity_square_details_0".equals(tag)) {
           return new ActivitySquareDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_square_details is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_ACTIVITYSQUARELIST: {
         if ("layout/activity_square_list_0".equals(tag)) {
           return new ActivitySquareListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_square_list is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_ACTIVITYSUPERREWARD: {
         if ("layout/activity_super_reward_0".equals(tag)) {
           return new ActivitySuperRewardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_super_reward is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_ACTIVITYSYSTEMAUDIOCALLED: {
         if ("layout/activity_system_audio_called_0".equals(tag)) {
           return new ActivitySystemAudioCalledBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_system_audio_called is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_ACTIVITYTASK: {
         if ("layout/activity_task_0".equals(tag)) {
           return new ActivityTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_ACTIVITYTASKCOLLECTION: {
         if ("layout/activity_task_collection_0".equals(tag)) {
           return new ActivityTaskCollectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_task_collection is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_ACTIVITYTASKCOLLECTIONRESUBMIT: {
         if ("layout/activity_task_collection_resubmit_0".equals(tag)) {
           return new ActivityTaskCollectionResubmitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_task_collection_resubmit is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_ACTIVITYTASKFASTQA: {
         if ("layout/activity_task_fast_qa_0".equals(tag)) {
           return new ActivityTaskFastQaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_task_fast_qa is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_ACTIVITYTASKUGC: {
         if ("layout/activity_task_ugc_0".equals(tag)) {
           return new ActivityTaskUgcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_task_ugc is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_ACTIVITYTEXT: {
         if ("layout/activity_text_0".equals(tag)) {
           return new ActivityTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_ACTIVITYTODAYRANKING: {
         if ("layout/activity_today_ranking_0".equals(tag)) {
           return new ActivityTodayRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_today_ranking is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_ACTIVITYTOPICDETAILS: {
         if ("layout/activity_topic_details_0".equals(tag)) {
           return new ActivityTopicDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_details is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_ACTIVITYTOPICLISTALLPIC: {
         if ("layout/activity_topic_list_all_pic_0".equals(tag)) {
           return new ActivityTopicListAllPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_list_all_pic is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_ACTIVITYTOPICLISTALLTEXT: {
         if ("layout/activity_topic_list_all_text_0".equals(tag)) {
           return new ActivityTopicListAllTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_list_all_text is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_ACTIVITYUNIVERSALSET: {
         if ("layout/activity_universal_set_0".equals(tag)) {
           return new ActivityUniversalSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_universal_set is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_ACTIVITYUPMATERIAL: {
         if ("layout/activity_up_material_0".equals(tag)) {
           return new ActivityUpMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_up_material is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_ACTIVITYUPDATEALIINFO: {
         if ("layout/activity_update_ali_info_0".equals(tag)) {
           return new ActivityUpdateAliInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_ali_info is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_ACTIVITYUPLOADPORTRAIT: {
         if ("layout/activity_upload_portrait_0".equals(tag)) {
           return new ActivityUploadPortraitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upload_portrait is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_ACTIVITYUSERDIALOG: {
         if ("layout/activity_user_dialog_0".equals(tag)) {
           return new ActivityUserDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_dialog is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_ACTIVITYVIDEOCALL: {
         if ("layout/activity_video_call_0".equals(tag)) {
           return new ActivityVideoCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_call is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_ACTIVITYVIDEOCALLED: {
         if ("layout/activity_video_called_0".equals(tag)) {
           return new ActivityVideoCalledBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_called is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_ACTIVITYVIDEOLINE: {
         if ("layout/activity_video_line_0".equals(tag)) {
           return new ActivityVideoLineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_line is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_ACTIVITYVIEDEOCENTER: {
         if ("layout/activity_viedeo_center_0".equals(tag)) {
           return new ActivityViedeoCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_viedeo_center is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_ACTIVITYVISITOR: {
         if ("layout/activity_visitor_0".equals(tag)) {
           return new ActivityVisitorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_ACTIVITYWEIXINMARK: {
         if ("layout/activity_weixin_mark_0".equals(tag)) {
           return new ActivityWeixinMarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_weixin_mark is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_ACTIVITYWELFARE: {
         if ("layout/activity_welfare_0".equals(tag)) {
           return new ActivityWelfareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_welfare is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_ACTIVITYWITHDRAWCASHHISTORY: {
         if ("layout/activity_withdraw_cash_history_0".equals(tag)) {
           return new ActivityWithdrawCashHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw_cash_history is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_ACTIVITYWONDERFULMOMENT: {
         if ("layout/activity_wonderful_moment_0".equals(tag)) {
           return new ActivityWonderfulMomentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wonderful_moment is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_CHAT1V1HOLDER: {
         // The chat layouts start here and continue the numbering from the activity layouts with no
         // gap, so inserting an id anywhere in the range shifts every later case.
         if ("layout/chat_1v1_holder_0".equals(tag)) {
@@ -3001,97 +2808,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chat_1v1_holder is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_CHATADMINTEXTLEFTHOLDER: {
         if ("layout/chat_admin_text_left_holder_0".equals(tag)) {
           return new ChatAdminTextLeftHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_admin_text_left_holder is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_CHATAPPRAISEHOLDER: {
         if ("layout/chat_appraise_holder_0".equals(tag)) {
           return new ChatAppraiseHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_appraise_holder is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_CHATFRIENDGRADEHOLDER: {
         if ("layout/chat_friend_grade_holder_0".equals(tag)) {
           return new ChatFriendGradeHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_friend_grade_holder is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_CHATGIFTWALLETHOLDER: {
         if ("layout/chat_gift_wallet_holder_0".equals(tag)) {
           return new ChatGiftWalletHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_gift_wallet_holder is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_CHATINITIATIVEINTERCEPTHOLDER: {
         if ("layout/chat_initiative_intercept_holder_0".equals(tag)) {
           return new ChatInitiativeInterceptHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_initiative_intercept_holder is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_CHATITEMASSISTANTCONTACT: {
         if ("layout/chat_item_assistant_contact_0".equals(tag)) {
           return new ChatItemAssistantContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_assistant_contact is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_CHATITEMASSISTANTGIFT: {
         if ("layout/chat_item_assistant_gift_0".equals(tag)) {
           return new ChatItemAssistantGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_assistant_gift is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_CHATITEMAUDIOGUIDE: {
         if ("layout/chat_item_audio_guide_0".equals(tag)) {
           return new ChatItemAudioGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_audio_guide is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_CHATITEMAUDIOLINELEFTHOLDER: {
         if ("layout/chat_item_audio_line_left_holder_0".equals(tag)) {
           return new ChatItemAudioLineLeftHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_audio_line_left_holder is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_CHATITEMAUDIOLINERIGHTHOLDER: {
         if ("layout/chat_item_audio_line_right_holder_0".equals(tag)) {
           return new ChatItemAudioLineRightHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_audio_line_right_holder is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_CHATITEMBASEPORTRAIT: {
         if ("layout/chat_item_base_portrait_0".equals(tag)) {
           return new ChatItemBasePortraitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_base_portrait is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_CHATITEMCALLBACKHOLDER: {
         if ("layout/chat_item_call_back_holder_0".equals(tag)) {
           return new ChatItemCallBackHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_call_back_holder is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_CHATITEMDATEINVITE: {
         if ("layout/chat_item_date_invite_0".equals(tag)) {
           return new ChatItemDateInviteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_date_invite is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_CHATITEMDISATNCETIPHOLDER: {
         if ("layout/chat_item_disatnce_tip_holder_0".equals(tag)) {
           return new ChatItemDisatnceTipHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_disatnce_tip_holder is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_CHATITEMDYNAMICLEFTHOLDER: {
         if ("layout/chat_item_dynamic_left_holder_0".equals(tag)) {
           return new ChatItemDynamicLeftHolderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_item_dynamic_left_holder is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_CHATITEMFASTBLINDDATEINVITEHOLDER: {
         if ("layout/chat_item_fast_blind_date_invite_holder_0".equals(tag)) {
           return new ChatItemFastBlindDateInviteHolderBindingImpl(component, view);
         }
@@ -3099,7 +2906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 150 is the top of this range; an id of 151 is not matched by any case and returns null
       // below.
-      case 150: {
+      case LAYOUT_CHATITEMFASTQAHOLDER: {
         if ("layout/chat_item_fast_qa_holder_0".equals(tag)) {
           return new ChatItemFastQaHolderBindingImpl(component, view);
         }
@@ -3118,7 +2925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * wrong binding.
    */
   // Creates the binding for the internal layout indices 151 to 200 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view, int layoutIndex, Object tag) {
       // Every case either returns a new binding or throws, so no case falls through to the next
       // even though none has a break. An index with no case here skips the switch and reaches the
       // final return.
@@ -3126,7 +2933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Within this range the indices follow the alphabetical order of the layout names, from
         // chat_item_fast_qa_list_holder at 151 to dialog_audio_call_select at 200. That is 50
         // cases in all.
-        case  151: {
+        case  LAYOUT_CHATITEMFASTQALISTHOLDER: {
           // The constant string is the receiver of equals, so a null tag does not raise a
           // NullPointerException. It fails the match and ends in the IllegalArgumentException
           // below, with the message reading "Received: null".
@@ -3139,7 +2946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // inflated from the wrong layout for this index shows both sides at once.
           throw new IllegalArgumentException("The tag for chat_item_fast_qa_list_holder is invalid. Received: " + tag);
         }
-        case  152: {
+        case  LAYOUT_CHATITEMFASTQALISTNEWHOLDER: {
           if ("layout/chat_item_fast_qa_list_new_holder_0".equals(tag)) {
             // Indices 151 and 152 differ only by "_new" in the layout name. Swapping them trips
             // the tag check rather than returning the other binding.
@@ -3147,13 +2954,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_fast_qa_list_new_holder is invalid. Received: " + tag);
         }
-        case  153: {
+        case  LAYOUT_CHATITEMFAVORGRADEHOLDER: {
           if ("layout/chat_item_favor_grade_holder_0".equals(tag)) {
             return new ChatItemFavorGradeHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_favor_grade_holder is invalid. Received: " + tag);
         }
-        case  154: {
+        case  LAYOUT_CHATITEMFAVORGRADELEFTHOLDER: {
           // The left and right favor grade layouts sit at 154 and 155, right after the plain
           // holder at 153. This follows alphabetical order, where "chat_item_favor_grade_holder"
           // comes before "chat_item_favor_grade_left_holder".
@@ -3162,37 +2969,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_favor_grade_left_holder is invalid. Received: " + tag);
         }
-        case  155: {
+        case  LAYOUT_CHATITEMFAVORGRADERIGHTHOLDER: {
           if ("layout/chat_item_favor_grade_right_holder_0".equals(tag)) {
             return new ChatItemFavorGradeRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_favor_grade_right_holder is invalid. Received: " + tag);
         }
-        case  156: {
+        case  LAYOUT_CHATITEMGIFTLEFTHOLDER: {
           if ("layout/chat_item_gift_left_holder_0".equals(tag)) {
             return new ChatItemGiftLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_gift_left_holder is invalid. Received: " + tag);
         }
-        case  157: {
+        case  LAYOUT_CHATITEMGIFTRIGHTHOLDER: {
           if ("layout/chat_item_gift_right_holder_0".equals(tag)) {
             return new ChatItemGiftRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_gift_right_holder is invalid. Received: " + tag);
         }
-        case  158: {
+        case  LAYOUT_CHATITEMGIRLASKQAHOLDER: {
           if ("layout/chat_item_girl_ask_qa_holder_0".equals(tag)) {
             return new ChatItemGirlAskQaHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_girl_ask_qa_holder is invalid. Received: " + tag);
         }
-        case  159: {
+        case  LAYOUT_CHATITEMGIRLFASTQAHOLDER: {
           if ("layout/chat_item_girl_fast_qa_holder_0".equals(tag)) {
             return new ChatItemGirlFastQaHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_girl_fast_qa_holder is invalid. Received: " + tag);
         }
-        case  160: {
+        case  LAYOUT_CHATITEMHEARTGIRLLEFT: {
           // The tag uses the layout name, and here it has no "_holder" suffix, unlike most of its
           // neighbours. So the string cannot be assumed from the pattern of nearby cases.
           if ("layout/chat_item_heart_girl_left_0".equals(tag)) {
@@ -3200,7 +3007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_heart_girl_left is invalid. Received: " + tag);
         }
-        case  161: {
+        case  LAYOUT_CHATITEMHEARTRIGHT: {
           // As with 160, this layout name has no "_holder" suffix, so the tag is
           // "layout/chat_item_heart_right_0" and not a holder variant.
           if ("layout/chat_item_heart_right_0".equals(tag)) {
@@ -3208,25 +3015,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_heart_right is invalid. Received: " + tag);
         }
-        case  162: {
+        case  LAYOUT_CHATITEMIMAGELEFTHOLDER: {
           if ("layout/chat_item_image_left_holder_0".equals(tag)) {
             return new ChatItemImageLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_image_left_holder is invalid. Received: " + tag);
         }
-        case  163: {
+        case  LAYOUT_CHATITEMIMAGERIGHTHOLDER: {
           if ("layout/chat_item_image_right_holder_0".equals(tag)) {
             return new ChatItemImageRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_image_right_holder is invalid. Received: " + tag);
         }
-        case  164: {
+        case  LAYOUT_CHATITEMINPUTINGLEFTHOLDER: {
           if ("layout/chat_item_inputing_left_holder_0".equals(tag)) {
             return new ChatItemInputingLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_inputing_left_holder is invalid. Received: " + tag);
         }
-        case  165: {
+        case  LAYOUT_CHATITEMINTERACTRECOMMEND: {
           // The layout name ends in "_recommend" with no "_holder", and the tag follows the layout
           // name exactly.
           if ("layout/chat_item_interact_recommend_0".equals(tag)) {
@@ -3234,7 +3041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_interact_recommend is invalid. Received: " + tag);
         }
-        case  166: {
+        case  LAYOUT_CHATITEMLEFTGIFTPOLICY: {
           // The tag follows the layout name, chat_item_left_gift_policy, with "left" placed before
           // "gift". The word order is not shuffled to match the left/right holders around it.
           if ("layout/chat_item_left_gift_policy_0".equals(tag)) {
@@ -3242,55 +3049,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_left_gift_policy is invalid. Received: " + tag);
         }
-        case  167: {
+        case  LAYOUT_CHATITEMLIKEYOULEFTHOLDER: {
           if ("layout/chat_item_like_you_left_holder_0".equals(tag)) {
             return new ChatItemLikeYouLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_like_you_left_holder is invalid. Received: " + tag);
         }
-        case  168: {
+        case  LAYOUT_CHATITEMLIKEYOURIGHTHOLDER: {
           if ("layout/chat_item_like_you_right_holder_0".equals(tag)) {
             return new ChatItemLikeYouRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_like_you_right_holder is invalid. Received: " + tag);
         }
-        case  169: {
+        case  LAYOUT_CHATITEMLOCALINVITEHOLDER: {
           if ("layout/chat_item_local_invite_holder_0".equals(tag)) {
             return new ChatItemLocalInviteHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_local_invite_holder is invalid. Received: " + tag);
         }
-        case  170: {
+        case  LAYOUT_CHATITEMLOCATIONLEFTHOLDER: {
           if ("layout/chat_item_location_left_holder_0".equals(tag)) {
             return new ChatItemLocationLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_location_left_holder is invalid. Received: " + tag);
         }
-        case  171: {
+        case  LAYOUT_CHATITEMOFFCIALPICTEXTHOLDER: {
           if ("layout/chat_item_offcial_pic_text_holder_0".equals(tag)) {
             return new ChatItemOffcialPicTextHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_offcial_pic_text_holder is invalid. Received: " + tag);
         }
-        case  172: {
+        case  LAYOUT_CHATITEMONCEINPUTHOLDER: {
           if ("layout/chat_item_once_input_holder_0".equals(tag)) {
             return new ChatItemOnceInputHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_once_input_holder is invalid. Received: " + tag);
         }
-        case  173: {
+        case  LAYOUT_CHATITEMREDPACKETLEFTHOLDER: {
           if ("layout/chat_item_red_packet_left_holder_0".equals(tag)) {
             return new ChatItemRedPacketLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_red_packet_left_holder is invalid. Received: " + tag);
         }
-        case  174: {
+        case  LAYOUT_CHATITEMREDPACKETRIGHTHOLDER: {
           if ("layout/chat_item_red_packet_right_holder_0".equals(tag)) {
             return new ChatItemRedPacketRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_red_packet_right_holder is invalid. Received: " + tag);
         }
-        case  175: {
+        case  LAYOUT_CHATITEMRIGHTGIFTPOLICY: {
           // Like 166, "right" comes right after "chat_item_" here. That is why this index sorts
           // between the red packet and say hello layouts rather than next to 166.
           if ("layout/chat_item_right_gift_policy_0".equals(tag)) {
@@ -3298,67 +3105,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_right_gift_policy is invalid. Received: " + tag);
         }
-        case  176: {
+        case  LAYOUT_CHATITEMSAYHELLO: {
           if ("layout/chat_item_say_hello_0".equals(tag)) {
             return new ChatItemSayHelloBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_say_hello is invalid. Received: " + tag);
         }
-        case  177: {
+        case  LAYOUT_CHATITEMSHOWWXCARDHOLDER: {
           if ("layout/chat_item_show_wx_card_holder_0".equals(tag)) {
             return new ChatItemShowWxCardHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_show_wx_card_holder is invalid. Received: " + tag);
         }
-        case  178: {
+        case  LAYOUT_CHATITEMSIGNALINTERCEPT: {
           if ("layout/chat_item_signal_intercept_0".equals(tag)) {
             return new ChatItemSignalInterceptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_signal_intercept is invalid. Received: " + tag);
         }
-        case  179: {
+        case  LAYOUT_CHATITEMSOURCECARDLEFTHOLDER: {
           if ("layout/chat_item_source_card_left_holder_0".equals(tag)) {
             return new ChatItemSourceCardLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_source_card_left_holder is invalid. Received: " + tag);
         }
-        case  180: {
+        case  LAYOUT_CHATITEMSOURCECARDRIGHTHOLDER: {
           if ("layout/chat_item_source_card_right_holder_0".equals(tag)) {
             return new ChatItemSourceCardRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_source_card_right_holder is invalid. Received: " + tag);
         }
-        case  181: {
+        case  LAYOUT_CHATITEMSYSTEMHOLDER: {
           if ("layout/chat_item_system_holder_0".equals(tag)) {
             return new ChatItemSystemHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_system_holder is invalid. Received: " + tag);
         }
-        case  182: {
+        case  LAYOUT_CHATITEMTEXTLEFTHOLDER: {
           if ("layout/chat_item_text_left_holder_0".equals(tag)) {
             return new ChatItemTextLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_text_left_holder is invalid. Received: " + tag);
         }
-        case  183: {
+        case  LAYOUT_CHATITEMTEXTRIGHTHOLDER: {
           if ("layout/chat_item_text_right_holder_0".equals(tag)) {
             return new ChatItemTextRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_text_right_holder is invalid. Received: " + tag);
         }
-        case  184: {
+        case  LAYOUT_CHATITEMUSERINFOCARDHOLDER: {
           if ("layout/chat_item_userinfo_card_holder_0".equals(tag)) {
             return new ChatItemUserinfoCardHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_userinfo_card_holder is invalid. Received: " + tag);
         }
-        case  185: {
+        case  LAYOUT_CHATITEMVIDEOLEFTHOLDER: {
           if ("layout/chat_item_video_left_holder_0".equals(tag)) {
             return new ChatItemVideoLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_video_left_holder is invalid. Received: " + tag);
         }
-        case  186: {
+        case  LAYOUT_CHATITEMVIDEOLINELEFTHOLDER: {
           // "video_left" at 185 and "video_line_left" at 186 are separate layouts with separate
           // bindings. The shared prefix means a tag must be compared in full.
           if ("layout/chat_item_video_line_left_holder_0".equals(tag)) {
@@ -3366,13 +3173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_video_line_left_holder is invalid. Received: " + tag);
         }
-        case  187: {
+        case  LAYOUT_CHATITEMVIDEOLINERIGHTHOLDER: {
           if ("layout/chat_item_video_line_right_holder_0".equals(tag)) {
             return new ChatItemVideoLineRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_video_line_right_holder is invalid. Received: " + tag);
         }
-        case  188: {
+        case  LAYOUT_CHATITEMVIDEORIGHTHOLDER: {
           // "chat_item_video_right_holder" sorts after both "video_line" layouts, since "line"
           // comes before "right" alphabetically. That is why it sits at 188 and not next to 185.
           if ("layout/chat_item_video_right_holder_0".equals(tag)) {
@@ -3380,31 +3187,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_item_video_right_holder is invalid. Received: " + tag);
         }
-        case  189: {
+        case  LAYOUT_CHATITEMVOICELEFTHOLDER: {
           if ("layout/chat_item_voice_left_holder_0".equals(tag)) {
             return new ChatItemVoiceLeftHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_voice_left_holder is invalid. Received: " + tag);
         }
-        case  190: {
+        case  LAYOUT_CHATITEMVOICERIGHTHOLDER: {
           if ("layout/chat_item_voice_right_holder_0".equals(tag)) {
             return new ChatItemVoiceRightHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_voice_right_holder is invalid. Received: " + tag);
         }
-        case  191: {
+        case  LAYOUT_CHATITEMWOMANINTEGRALREDHOLDER: {
           if ("layout/chat_item_woman_integral_red_holder_0".equals(tag)) {
             return new ChatItemWomanIntegralRedHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_woman_integral_red_holder is invalid. Received: " + tag);
         }
-        case  192: {
+        case  LAYOUT_CHATITEMWOMANPURSUEREDHOLDER: {
           if ("layout/chat_item_woman_pursue_red_holder_0".equals(tag)) {
             return new ChatItemWomanPursueRedHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_woman_pursue_red_holder is invalid. Received: " + tag);
         }
-        case  193: {
+        case  LAYOUT_CHATLOVERHELPERHOLDER: {
           // From this index on, the names no longer start with "chat_item_", so alphabetical order
           // puts chat_lover_helper_holder after every chat_item_ layout.
           if ("layout/chat_lover_helper_holder_0".equals(tag)) {
@@ -3412,31 +3219,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chat_lover_helper_holder is invalid. Received: " + tag);
         }
-        case  194: {
+        case  LAYOUT_CHATPASSIVEINTERCEPTHOLDER: {
           if ("layout/chat_passive_intercept_holder_0".equals(tag)) {
             return new ChatPassiveInterceptHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_passive_intercept_holder is invalid. Received: " + tag);
         }
-        case  195: {
+        case  LAYOUT_CHATROLEPLAYINGPROGRESSHOLDER: {
           if ("layout/chat_role_playing_progress_holder_0".equals(tag)) {
             return new ChatRolePlayingProgressHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_role_playing_progress_holder is invalid. Received: " + tag);
         }
-        case  196: {
+        case  LAYOUT_CHATSUPERREWARDHOLDER: {
           if ("layout/chat_super_reward_holder_0".equals(tag)) {
             return new ChatSuperRewardHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_super_reward_holder is invalid. Received: " + tag);
         }
-        case  197: {
+        case  LAYOUT_CHATVIPBANNERHOLDER: {
           if ("layout/chat_vip_banner_holder_0".equals(tag)) {
             return new ChatVipBannerHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_vip_banner_holder is invalid. Received: " + tag);
         }
-        case  198: {
+        case  LAYOUT_COSEENTERHEAD: {
           // The layout name cose_enter_head is used as it stands in both the tag and the class
           // name.
           if ("layout/cose_enter_head_0".equals(tag)) {
@@ -3444,7 +3251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cose_enter_head is invalid. Received: " + tag);
         }
-        case  199: {
+        case  LAYOUT_DIALOG331V1SENDGIFT: {
           // The class name cannot be turned back into the tag by inserting underscores.
           // Dialog331v1SendGiftBindingImpl belongs to the layout dialog_33_1v1_send_gift, so index
           // 199 expects the tag "layout/dialog_33_1v1_send_gift_0".
@@ -3453,7 +3260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_33_1v1_send_gift is invalid. Received: " + tag);
         }
-        case  200: {
+        case  LAYOUT_DIALOGAUDIOCALLSELECT: {
           // This is the last index handled here, 200. A view tagged
           // "layout/dialog_audio_call_select_0" but passed with any other index does not reach
           // this case.
@@ -3472,24 +3279,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Resolves a layout id and the tag on that layout's root view into a binding object. The tag must
    * agree with the id: a known id with the wrong tag throws, while an unknown id returns null.
    */
-  /**
-   * The value 5 lies outside 201-250, so passing it as the layout id to createBindingForLayoutId2 falls
-   * through every case and returns null.
-   */
-  public static final int LAYOUT_ID_FIVE = 5;
-
   /*
    * Maps layout ids 201-250 to the binding classes for the dialog layouts,
    * checking each tag and returning a new binding, or null for other ids.
    */
-  private final ViewDataBinding createBindingForLayoutId2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case checks the tag before it constructs anything, so a view inflated from one layout
     // is never bound with another layout's class even when the id is right. The ids run in
     // alphabetical order of layout name, so the mapping cannot be checked by looking at the
     // numbers alone.
     switch(layoutId) {
-      case 201: {
+      case LAYOUT_DIALOGAUDIOLINEBUYDIAMOND: {
         // The constant is written first so that a null tag gives false here instead of a
         // NullPointerException. A view with no tag therefore reaches the throw below, and the
         // message ends in "Received: null".
@@ -3504,37 +3305,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // though that tag is valid for id 203.
         throw new IllegalArgumentException("The tag for dialog_audio_line_buy_diamond is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_DIALOGAUDIOLINEGETPRICE: {
         if ("layout/dialog_audio_line_get_price_0".equals(tag)) {
           return new DialogAudioLineGetPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_audio_line_get_price is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_DIALOGAUTOCHATGUIDE: {
         if ("layout/dialog_auto_chat_guide_0".equals(tag)) {
           return new DialogAutoChatGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_auto_chat_guide is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_DIALOGBECKONINGRECOMMEND: {
         if ("layout/dialog_beckoning_recommend_0".equals(tag)) {
           return new DialogBeckoningRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_beckoning_recommend is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_DIALOGBECKONINGTIPS: {
         if ("layout/dialog_beckoning_tips_0".equals(tag)) {
           return new DialogBeckoningTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_beckoning_tips is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_DIALOGBECOMEVIP: {
         if ("layout/dialog_become_vip_0".equals(tag)) {
           return new DialogBecomeVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_become_vip is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_DIALOGCHAGEHOST: {
         // The tag string, the class name and the message all keep the spelling "chage". The
         // comparison is exact and case-sensitive, so changing the spelling here alone would make
         // every real view with this layout fail the check.
@@ -3543,25 +3344,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_chage_host is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_DIALOGCHARMPK: {
         if ("layout/dialog_charm_pk_0".equals(tag)) {
           return new DialogCharmPkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_charm_pk is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_DIALOGCHARMPKEND: {
         if ("layout/dialog_charm_pk_end_0".equals(tag)) {
           return new DialogCharmPkEndBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_charm_pk_end is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_DIALOGCHARMPKSTART: {
         if ("layout/dialog_charm_pk_start_0".equals(tag)) {
           return new DialogCharmPkStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_charm_pk_start is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_DIALOGCHATGIFTWALLLET: {
         // "walllet" with three l's has to match the tag on the view character for character. The
         // class name DialogChatGiftWallletBindingImpl has the same spelling and has to change
         // along with it.
@@ -3570,67 +3371,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_chat_gift_walllet is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_DIALOGCHATINTENTION: {
         if ("layout/dialog_chat_intention_0".equals(tag)) {
           return new DialogChatIntentionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chat_intention is invalid. Received: " + tag);
       }
-      case 213: {
+      case LAYOUT_DIALOGCHATMEMBER: {
         if ("layout/dialog_chat_member_0".equals(tag)) {
           return new DialogChatMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chat_member is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_DIALOGCHATSENDGIFT: {
         if ("layout/dialog_chat_send_gift_0".equals(tag)) {
           return new DialogChatSendGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chat_send_gift is invalid. Received: " + tag);
       }
-      case 215: {
+      case LAYOUT_DIALOGCHATFREEMODE: {
         if ("layout/dialog_chatfree_mode_0".equals(tag)) {
           return new DialogChatfreeModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chatfree_mode is invalid. Received: " + tag);
       }
-      case 216: {
+      case LAYOUT_DIALOGDYNAMICWELCOME: {
         if ("layout/dialog_dynamic_welcome_0".equals(tag)) {
           return new DialogDynamicWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dynamic_welcome is invalid. Received: " + tag);
       }
-      case 217: {
+      case LAYOUT_DIALOGEMPOWERQA: {
         if ("layout/dialog_empower_qa_0".equals(tag)) {
           return new DialogEmpowerQaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_empower_qa is invalid. Received: " + tag);
       }
-      case 218: {
+      case LAYOUT_DIALOGEMPOWERRECEIVEGIFT: {
         if ("layout/dialog_empower_receive_gift_0".equals(tag)) {
           return new DialogEmpowerReceiveGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_empower_receive_gift is invalid. Received: " + tag);
       }
-      case 219: {
+      case LAYOUT_DIALOGEVALUEWOMAN: {
         if ("layout/dialog_evalue_woman_0".equals(tag)) {
           return new DialogEvalueWomanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_evalue_woman is invalid. Received: " + tag);
       }
-      case 220: {
+      case LAYOUT_DIALOGFANTASYFACTORYEXPLAIN: {
         if ("layout/dialog_fantasy_factory_explain_0".equals(tag)) {
           return new DialogFantasyFactoryExplainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fantasy_factory_explain is invalid. Received: " + tag);
       }
-      case 221: {
+      case LAYOUT_DIALOGFANTASYFACTORYGUIDE: {
         if ("layout/dialog_fantasy_factory_guide_0".equals(tag)) {
           return new DialogFantasyFactoryGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fantasy_factory_guide is invalid. Received: " + tag);
       }
-      case 222: {
+      case LAYOUT_DIALOGFASTPLAY1V1: {
         // The mixed digits and letters in "1v1" are part of the exact tag. Id 222 accepts only
         // "layout/dialog_fast_play_1v1_0".
         if ("layout/dialog_fast_play_1v1_0".equals(tag)) {
@@ -3638,145 +3439,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_fast_play_1v1 is invalid. Received: " + tag);
       }
-      case 223: {
+      case LAYOUT_DIALOGFASTQALOADING: {
         if ("layout/dialog_fast_qa_loading_0".equals(tag)) {
           return new DialogFastQaLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fast_qa_loading is invalid. Received: " + tag);
       }
-      case 224: {
+      case LAYOUT_DIALOGFATEASSISTANTAUTH: {
         if ("layout/dialog_fate_assistant_auth_0".equals(tag)) {
           return new DialogFateAssistantAuthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fate_assistant_auth is invalid. Received: " + tag);
       }
-      case 225: {
+      case LAYOUT_DIALOGGIFTMANRELATIONDEVELOP: {
         if ("layout/dialog_gift_man_relation_develop_0".equals(tag)) {
           return new DialogGiftManRelationDevelopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_man_relation_develop is invalid. Received: " + tag);
       }
-      case 226: {
+      case LAYOUT_DIALOGGIFTRECEIVED: {
         if ("layout/dialog_gift_received_0".equals(tag)) {
           return new DialogGiftReceivedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_received is invalid. Received: " + tag);
       }
-      case 227: {
+      case LAYOUT_DIALOGGIFTSENDED: {
         if ("layout/dialog_gift_sended_0".equals(tag)) {
           return new DialogGiftSendedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_sended is invalid. Received: " + tag);
       }
-      case 228: {
+      case LAYOUT_DIALOGGIFTSENDEDLIGHT: {
         if ("layout/dialog_gift_sended_light_0".equals(tag)) {
           return new DialogGiftSendedLightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_gift_sended_light is invalid. Received: " + tag);
       }
-      case 229: {
+      case LAYOUT_DIALOGGLAMOURTASKCHECK: {
         if ("layout/dialog_glamour_task_check_0".equals(tag)) {
           return new DialogGlamourTaskCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_glamour_task_check is invalid. Received: " + tag);
       }
-      case 230: {
+      case LAYOUT_DIALOGGLAMOURTRIALGETGRADE: {
         if ("layout/dialog_glamour_trial_get_grade_0".equals(tag)) {
           return new DialogGlamourTrialGetGradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_glamour_trial_get_grade is invalid. Received: " + tag);
       }
-      case 231: {
+      case LAYOUT_DIALOGGLAMOURTRIALWELCOME: {
         if ("layout/dialog_glamour_trial_welcome_0".equals(tag)) {
           return new DialogGlamourTrialWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_glamour_trial_welcome is invalid. Received: " + tag);
       }
-      case 232: {
+      case LAYOUT_DIALOGGOH5: {
         if ("layout/dialog_go_h5_0".equals(tag)) {
           return new DialogGoH5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_go_h5 is invalid. Received: " + tag);
       }
-      case 233: {
+      case LAYOUT_DIALOGGOSPACE: {
         if ("layout/dialog_go_space_0".equals(tag)) {
           return new DialogGoSpaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_go_space is invalid. Received: " + tag);
       }
-      case 234: {
+      case LAYOUT_DIALOGHOMEPAGETASK: {
         if ("layout/dialog_home_page_task_0".equals(tag)) {
           return new DialogHomePageTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_home_page_task is invalid. Received: " + tag);
       }
-      case 235: {
+      case LAYOUT_DIALOGINSTRUCTORINFO: {
         if ("layout/dialog_instructor_info_0".equals(tag)) {
           return new DialogInstructorInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_instructor_info is invalid. Received: " + tag);
       }
-      case 236: {
+      case LAYOUT_DIALOGINTIMACYLEVELUP: {
         if ("layout/dialog_intimacy_level_up_0".equals(tag)) {
           return new DialogIntimacyLevelUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_intimacy_level_up is invalid. Received: " + tag);
       }
-      case 237: {
+      case LAYOUT_DIALOGINTIMACYTIPS: {
         if ("layout/dialog_intimacy_tips_0".equals(tag)) {
           return new DialogIntimacyTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_intimacy_tips is invalid. Received: " + tag);
       }
-      case 238: {
+      case LAYOUT_DIALOGLINEINVITEMATCH: {
         if ("layout/dialog_line_invite_match_0".equals(tag)) {
           return new DialogLineInviteMatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_line_invite_match is invalid. Received: " + tag);
       }
-      case 239: {
+      case LAYOUT_DIALOGLIVEEXPOSURE: {
         if ("layout/dialog_live_exposure_0".equals(tag)) {
           return new DialogLiveExposureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_exposure is invalid. Received: " + tag);
       }
-      case 240: {
+      case LAYOUT_DIALOGLIVEINVITATION: {
         if ("layout/dialog_live_invitation_0".equals(tag)) {
           return new DialogLiveInvitationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_invitation is invalid. Received: " + tag);
       }
-      case 241: {
+      case LAYOUT_DIALOGLIVEMATERIALGIFT: {
         if ("layout/dialog_live_material_gift_0".equals(tag)) {
           return new DialogLiveMaterialGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_live_material_gift is invalid. Received: " + tag);
       }
-      case 242: {
+      case LAYOUT_DIALOGLOGINPAYINTERCEPT: {
         if ("layout/dialog_login_pay_intercept_0".equals(tag)) {
           return new DialogLoginPayInterceptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login_pay_intercept is invalid. Received: " + tag);
       }
-      case 243: {
+      case LAYOUT_DIALOGLOVEVOW: {
         if ("layout/dialog_love_vow_0".equals(tag)) {
           return new DialogLoveVowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_love_vow is invalid. Received: " + tag);
       }
-      case 244: {
+      case LAYOUT_DIALOGMAKEFRIENDREQUEST: {
         if ("layout/dialog_make_friend_request_0".equals(tag)) {
           return new DialogMakeFriendRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_make_friend_request is invalid. Received: " + tag);
       }
-      case 245: {
+      case LAYOUT_DIALOGMANSAYHIEMPOWER: {
         if ("layout/dialog_man_say_hi_empower_0".equals(tag)) {
           return new DialogManSayHiEmpowerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_man_say_hi_empower is invalid. Received: " + tag);
       }
-      case 246: {
+      case LAYOUT_DIALOGNEARBYSAYHELLOW: {
         // "sayhellow" is matched as written. Both the tag and DialogNearbySayhellowBindingImpl
         // depend on this exact form.
         if ("layout/dialog_nearby_sayhellow_0".equals(tag)) {
@@ -3784,19 +3585,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_nearby_sayhellow is invalid. Received: " + tag);
       }
-      case 247: {
+      case LAYOUT_DIALOGNEWGIFTGET: {
         if ("layout/dialog_new_gift_get_0".equals(tag)) {
           return new DialogNewGiftGetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_gift_get is invalid. Received: " + tag);
       }
-      case 248: {
+      case LAYOUT_DIALOGONWHEATGUIDE: {
         if ("layout/dialog_on_wheat_guide_0".equals(tag)) {
           return new DialogOnWheatGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_on_wheat_guide is invalid. Received: " + tag);
       }
-      case 249: {
+      case LAYOUT_DIALOGONE2ONEINVITED: {
         // "one2one" in the tag and "One2one" in the class name differ only in case. The tag
         // comparison is case-sensitive, so only the lower-case form is accepted.
         if ("layout/dialog_one2one_invited_0".equals(tag)) {
@@ -3804,7 +3605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_one2one_invited is invalid. Received: " + tag);
       }
-      case 250: {
+      case LAYOUT_DIALOGONEKEYRESPONSE: {
         // Id 250 is the last case. Any higher id reaches the final return null, just as any id
         // below 201 does.
         if ("layout/dialog_onekey_response_0".equals(tag)) {
@@ -3820,7 +3621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Maps layout ids 251 to 300 to their generated binding classes after checking the layout tag.
-  private final ViewDataBinding createBinding2(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     // Every case either returns a new binding or throws, so this method returns null only for an
     // internalId outside 251 to 300. Callers should read null as "not in this range", not as a
@@ -3829,7 +3630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each case ends in return or throw, so no case can fall through into the next even though
       // there are no break statements.
-      case 251: {
+      case LAYOUT_DIALOGOPENAUTHORITY: {
         // The literal is the receiver of equals, so a null tag does not cause a
         // NullPointerException here. It simply fails the match and reaches the
         // IllegalArgumentException below, with the message ending in "Received: null". The same
@@ -3843,25 +3644,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // so the mismatch can be traced.
         throw new IllegalArgumentException("The tag for dialog_open_authority is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_DIALOGPAYINTERCEPT: {
         if ("layout/dialog_pay_intercept_0".equals(tag)) {
           return new DialogPayInterceptBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_pay_intercept is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_DIALOGPRIVATECHAT: {
         if ("layout/dialog_private_chat_0".equals(tag)) {
           return new DialogPrivateChatBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_private_chat is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_DIALOGQAANSWERSUCCESS: {
         if ("layout/dialog_qa_answer_success_0".equals(tag)) {
           return new DialogQaAnswerSuccessBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_qa_answer_success is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_DIALOGRECEIVEGIFT: {
         if ("layout/dialog_receive_gift_0".equals(tag)) {
           return new DialogReceiveGiftBindingImpl(bindingComponent, view);
         }
@@ -3870,193 +3671,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // dialog_receive_gift and dialog_receive_gift_v2 have distinct ids and binding classes. A
       // tag for one never satisfies the other's check, because the comparison is exact string
       // equality, not a prefix match.
-      case 256: {
+      case LAYOUT_DIALOGRECEIVEGIFTV2: {
         if ("layout/dialog_receive_gift_v2_0".equals(tag)) {
           return new DialogReceiveGiftV2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_receive_gift_v2 is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_DIALOGRECOMMENDPOPUP: {
         if ("layout/dialog_recommend_popup_0".equals(tag)) {
           return new DialogRecommendPopupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_recommend_popup is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_DIALOGRECOMMENDTASK: {
         if ("layout/dialog_recommend_task_0".equals(tag)) {
           return new DialogRecommendTaskBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_recommend_task is invalid. Received: " + tag);
       }
-      case 259: {
+      case LAYOUT_DIALOGREDPACKET: {
         if ("layout/dialog_redpacket_0".equals(tag)) {
           return new DialogRedpacketBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_redpacket is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_DIALOGSEACHMSGHISTORY: {
         if ("layout/dialog_seach_msg_history_0".equals(tag)) {
           return new DialogSeachMsgHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_seach_msg_history is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_DIALOGSELECTLINETYPE: {
         if ("layout/dialog_select_line_type_0".equals(tag)) {
           return new DialogSelectLineTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_line_type is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_DIALOGSENDFASTQAGIFT: {
         if ("layout/dialog_send_fastqa_gift_0".equals(tag)) {
           return new DialogSendFastqaGiftBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_send_fastqa_gift is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_DIALOGSENDGIFT: {
         if ("layout/dialog_send_gift_0".equals(tag)) {
           return new DialogSendGiftBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_send_gift is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_DIALOGSETSAYHI: {
         if ("layout/dialog_set_say_hi_0".equals(tag)) {
           return new DialogSetSayHiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_set_say_hi is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_DIALOGSETTINGLOGOUT: {
         if ("layout/dialog_setting_logout_0".equals(tag)) {
           return new DialogSettingLogoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_setting_logout is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_DIALOGSHARE: {
         if ("layout/dialog_share_0".equals(tag)) {
           return new DialogShareBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_DIALOGSHAREINVITE: {
         if ("layout/dialog_share_invite_0".equals(tag)) {
           return new DialogShareInviteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_invite is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_DIALOGSHOWNOTICE: {
         if ("layout/dialog_show_notice_0".equals(tag)) {
           return new DialogShowNoticeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_show_notice is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_DIALOGSTUDENTSINFO: {
         if ("layout/dialog_students_info_0".equals(tag)) {
           return new DialogStudentsInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_students_info is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_DIALOGTASKCOLLECTPOINTS: {
         if ("layout/dialog_task_collect_points_0".equals(tag)) {
           return new DialogTaskCollectPointsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_collect_points is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_DIALOGTASKCOLLECTIONQA: {
         if ("layout/dialog_task_collection_qa_0".equals(tag)) {
           return new DialogTaskCollectionQaBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_collection_qa is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_DIALOGTASKLIVEINVITE: {
         if ("layout/dialog_task_live_invite_0".equals(tag)) {
           return new DialogTaskLiveInviteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_live_invite is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_DIALOGTASKLIVELINE: {
         if ("layout/dialog_task_live_line_0".equals(tag)) {
           return new DialogTaskLiveLineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_live_line is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_DIALOGTASKLIVENOROOM: {
         if ("layout/dialog_task_live_noroom_0".equals(tag)) {
           return new DialogTaskLiveNoroomBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_live_noroom is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_DIALOGTASKLIVENOTICE: {
         if ("layout/dialog_task_live_notice_0".equals(tag)) {
           return new DialogTaskLiveNoticeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_live_notice is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_DIALOGTASKMANAUTH: {
         if ("layout/dialog_task_man_auth_0".equals(tag)) {
           return new DialogTaskManAuthBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_man_auth is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_DIALOGTASKUGCPOINTS: {
         if ("layout/dialog_task_ugc_points_0".equals(tag)) {
           return new DialogTaskUgcPointsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_ugc_points is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_DIALOGTASKUGCTIPS: {
         if ("layout/dialog_task_ugc_tips_0".equals(tag)) {
           return new DialogTaskUgcTipsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_task_ugc_tips is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_DIALOGTHREECHOOSEFASTQA: {
         if ("layout/dialog_three_choose_fastqa_0".equals(tag)) {
           return new DialogThreeChooseFastqaBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_three_choose_fastqa is invalid. Received: " + tag);
       }
-      case 280: {
+      case LAYOUT_DIALOGUPGRADEAWARD: {
         if ("layout/dialog_upgrade_award_0".equals(tag)) {
           return new DialogUpgradeAwardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_upgrade_award is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_DIALOGUPGRADEEVALUATION: {
         if ("layout/dialog_upgrade_evaluation_0".equals(tag)) {
           return new DialogUpgradeEvaluationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_upgrade_evaluation is invalid. Received: " + tag);
       }
-      case 282: {
+      case LAYOUT_DIALOGUSERLIST: {
         if ("layout/dialog_user_list_0".equals(tag)) {
           return new DialogUserListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user_list is invalid. Received: " + tag);
       }
-      case 283: {
+      case LAYOUT_DIALOGVERIFY: {
         if ("layout/dialog_verify_0".equals(tag)) {
           return new DialogVerifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_DIALOGVIDEOCALLGUIDE: {
         if ("layout/dialog_videocall_guide_0".equals(tag)) {
           return new DialogVideocallGuideBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_videocall_guide is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_DIALOGVIPMANEXPOSURE: {
         if ("layout/dialog_vip_man_exposure_0".equals(tag)) {
           return new DialogVipManExposureBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_man_exposure is invalid. Received: " + tag);
       }
-      case 286: {
+      case LAYOUT_DIALOGVIPNOTIFY: {
         if ("layout/dialog_vip_notify_0".equals(tag)) {
           return new DialogVipNotifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_notify is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_DIALOGVIPREPEATBUY: {
         if ("layout/dialog_vip_repeat_buy_0".equals(tag)) {
           return new DialogVipRepeatBuyBindingImpl(bindingComponent, view);
         }
@@ -4064,37 +3865,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Exact matching means "layout/dialog_welcome_back_0" fails this check even though it begins
       // with the same text. It is handled only by case 289.
-      case 288: {
+      case LAYOUT_DIALOGWELCOME: {
         if ("layout/dialog_welcome_0".equals(tag)) {
           return new DialogWelcomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_welcome is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_DIALOGWELCOMEBACK: {
         if ("layout/dialog_welcome_back_0".equals(tag)) {
           return new DialogWelcomeBackBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_welcome_back is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_DIALOGWELCOMEWOMAN: {
         if ("layout/dialog_welcome_woman_0".equals(tag)) {
           return new DialogWelcomeWomanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_welcome_woman is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_DIALOGWELFFIRSTENTER: {
         if ("layout/dialog_welf_first_enter_0".equals(tag)) {
           return new DialogWelfFirstEnterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_welf_first_enter is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_DIALOGWOMANPURSUEREDPACKED: {
         if ("layout/dialog_woman_pursue_redpacked_0".equals(tag)) {
           return new DialogWomanPursueRedpackedBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_woman_pursue_redpacked is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_DIALOGWOMANGROWLEVEL: {
         if ("layout/dialog_womangrow_level_0".equals(tag)) {
           return new DialogWomangrowLevelBindingImpl(bindingComponent, view);
         }
@@ -4102,37 +3903,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // From here on the layouts are not dialog_ ones. The tags still carry the "layout/" prefix
       // and the "_0" suffix, so the check keeps the same shape.
-      case 294: {
+      case LAYOUT_FFRIEND: {
         if ("layout/f_friend_0".equals(tag)) {
           return new FFriendBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for f_friend is invalid. Received: " + tag);
       }
-      case 295: {
+      case LAYOUT_FGIFTCONTENT: {
         if ("layout/f_gift_content_0".equals(tag)) {
           return new FGiftContentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for f_gift_content is invalid. Received: " + tag);
       }
-      case 296: {
+      case LAYOUT_FMYTAB: {
         if ("layout/f_mytab_0".equals(tag)) {
           return new FMytabBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for f_mytab is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_FLANSWERIMAGE: {
         if ("layout/fl_answer_image_0".equals(tag)) {
           return new FlAnswerImageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fl_answer_image is invalid. Received: " + tag);
       }
-      case 298: {
+      case LAYOUT_FLANSWERTEXT: {
         if ("layout/fl_answer_text_0".equals(tag)) {
           return new FlAnswerTextBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fl_answer_text is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_FLANSWERVOICE: {
         if ("layout/fl_answer_voice_0".equals(tag)) {
           return new FlAnswerVoiceBindingImpl(bindingComponent, view);
         }
@@ -4140,7 +3941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 300 is the top of this range. An id of 301 falls out of the switch and returns null, just
       // like an id below 251.
-      case 300: {
+      case LAYOUT_FRAGMENTCOSE: {
         if ("layout/fragment_cose_0".equals(tag)) {
           return new FragmentCoseBindingImpl(bindingComponent, view);
         }
@@ -4156,130 +3957,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps the local layout ids 301 to 350 to their generated binding classes. Each id stands for one
    * layout, and a view is bound only when its root tag names that same layout.
    */
-  /**
-   * Fragment layouts take the ids 301 to 322 and holder layouts take 323 to 350. Case labels must
-   * be compile-time constants, and Java rejects two case labels with the same value. Giving a new
-   * layout an id already in use therefore fails to compile rather than silently binding the wrong
-   * class.
-   */
-  private static final int LAYOUT_FRAGMENTCOSEVIPSHOW = 301;
-
-  private static final int LAYOUT_FRAGMENTFASTQA33 = 302;
-
-  private static final int LAYOUT_FRAGMENTFASTQA46 = 303;
-
-  private static final int LAYOUT_FRAGMENTFAVORGET = 304;
-
-  private static final int LAYOUT_FRAGMENTFOLLOWME = 305;
-
-  private static final int LAYOUT_FRAGMENTFOLLOWED = 306;
-
-  private static final int LAYOUT_FRAGMENTGIFTNOTSEND = 307;
-
-  private static final int LAYOUT_FRAGMENTGIFTSHOW = 308;
-
-  private static final int LAYOUT_FRAGMENTINVITEEBRE = 309;
-
-  private static final int LAYOUT_FRAGMENTLIKEYOU = 310;
-
-  private static final int LAYOUT_FRAGMENTLIVE = 311;
-
-  private static final int LAYOUT_FRAGMENTMATCHPREPARE = 312;
-
-  private static final int LAYOUT_FRAGMENTMATCHWAIT = 313;
-
-  private static final int LAYOUT_FRAGMENTNEWTRANSLINK = 314;
-
-  private static final int LAYOUT_FRAGMENTOTHERPERSONSPACE = 315;
-
-  private static final int LAYOUT_FRAGMENTPLURALTRANSLINK = 316;
-
-  private static final int LAYOUT_FRAGMENTQUICKTASK = 317;
-
-  private static final int LAYOUT_FRAGMENTSPACEDYNAMIC = 318;
-
-  private static final int LAYOUT_FRAGMENTSQUAREATTENTIONLIST = 319;
-
-  private static final int LAYOUT_FRAGMENTSQUARERECOMMENDLIST = 320;
-
-  private static final int LAYOUT_FRAGMENTTASK = 321;
-
-  /**
-   * 322 is the last fragment id. The holder ids start at the next value.
-   */
-  private static final int LAYOUT_FRAGMENTVIPSHOW = 322;
-
-  /**
-   * The holder ids continue directly after the last fragment id (322). The numbering has no gap
-   * between the two groups, so every value from 301 to 350 belongs to exactly one layout.
-   */
-  private static final int LAYOUT_HOLDER331V1KNOWEACH = 323;
-
-  private static final int LAYOUT_HOLDER331V1SENDGIFT = 324;
-
-  private static final int LAYOUT_HOLDER331V1SENDGIFTNEW = 325;
-
-  private static final int LAYOUT_HOLDERAREASELECT = 326;
-
-  private static final int LAYOUT_HOLDERAUDIOLINECALL = 327;
-
-  private static final int LAYOUT_HOLDERAUDIOLINEUSERINFO = 328;
-
-  private static final int LAYOUT_HOLDERAUDIOWAIT = 329;
-
-  private static final int LAYOUT_HOLDERAUTHINFO = 330;
-
-  private static final int LAYOUT_HOLDERBIRTHDAYSELECT = 331;
-
-  private static final int LAYOUT_HOLDERBOY1V146 = 332;
-
-  private static final int LAYOUT_HOLDERCHATFASTBLINDDATEQA = 333;
-
-  private static final int LAYOUT_HOLDERCHATHEADINTERCEPT = 334;
-
-  private static final int LAYOUT_HOLDERCOMPLETENEWTASK = 335;
-
-  private static final int LAYOUT_HOLDERCOSELIVE = 336;
-
-  private static final int LAYOUT_HOLDEREDITCHATWORDS = 337;
-
-  private static final int LAYOUT_HOLDERFASTBLINDDATESENDGIFT = 338;
-
-  private static final int LAYOUT_HOLDERFASTQACHOOSE = 339;
-
-  private static final int LAYOUT_HOLDERFASTQAIMAGE = 340;
-
-  /**
-   * The ids follow the layout names in sorted order, so holder_fast_qa_private_qa (341) comes
-   * before holder_fast_qa_private_qa_46 (342). The imports sort by class name instead and list
-   * PrivateQa46 first. Do not read the id order off the import order.
-   */
-  private static final int LAYOUT_HOLDERFASTQAPRIVATEQA = 341;
-
-  private static final int LAYOUT_HOLDERFASTQAPRIVATEQA46 = 342;
-
-  private static final int LAYOUT_HOLDERFASTQATASKCHOOSE = 343;
-
-  private static final int LAYOUT_HOLDERFASTQATASKCOLLECTIMAGE = 344;
-
-  private static final int LAYOUT_HOLDERFASTQATASKCOLLECTVOICE = 345;
-
-  private static final int LAYOUT_HOLDERFASTQATASKIMAGE = 346;
-
-  private static final int LAYOUT_HOLDERFASTQATASKVOICE = 347;
-
-  private static final int LAYOUT_HOLDERFASTQAVOICE = 348;
-
-  private static final int LAYOUT_HOLDERFRIENDSBECKON = 349;
-
-  /**
-   * 350 is the highest id this switch handles. An id above it matches no case and falls through to
-   * the null return.
-   */
-  private static final int LAYOUT_HOLDERFRIENDSMEMBER = 350;
-
   // Creates the binding for layout ids 301-350 once the view's tag matches; unknown ids give null.
-  private final ViewDataBinding createBindingForLayoutId3(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     // Every case below either returns a new binding or throws, so control gets past this switch
     // only for an id with no case here.
@@ -4623,7 +4302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 351 to 400 after checking the root view's tag.
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Only ids 351 to 400 have a case. Any other id drops out of the switch to the null return at
     // the end. So a null from this method means the id is outside this range, never that the tag
@@ -4631,7 +4310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       // 351 is the lowest id handled here. Each error message names the layout without the
       // "layout/" prefix and "_0" suffix, but the check itself compares the full tag.
-      case  351: {
+      case  LAYOUT_HOLDERGIRL1V146: {
         // The literal is the receiver of equals, so a null tag or a non-String tag simply fails
         // the match and reaches the throw instead of raising a NullPointerException. The match is
         // exact and case-sensitive: the tag must be "layout/" plus the layout name plus "_0".
@@ -4645,157 +4324,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // from.
         throw new IllegalArgumentException("The tag for holder_girl_1v1_46 is invalid. Received: " + tag);
       }
-      case  352: {
+      case  LAYOUT_HOLDERGUIDEGIRLTOLIKE: {
         if ("layout/holder_guide_girl_to_like_0".equals(tag)) {
           return new HolderGuideGirlToLikeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_guide_girl_to_like is invalid. Received: " + tag);
       }
-      case  353: {
+      case  LAYOUT_HOLDERITEMRECOMMEND: {
         if ("layout/holder_item_recommend_0".equals(tag)) {
           return new HolderItemRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_item_recommend is invalid. Received: " + tag);
       }
-      case  354: {
+      case  LAYOUT_HOLDERMATCH1V146: {
         if ("layout/holder_match_1v1_46_0".equals(tag)) {
           return new HolderMatch1v146BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_match_1v1_46 is invalid. Received: " + tag);
       }
-      case  355: {
+      case  LAYOUT_HOLDERMATCHONEVONE: {
         if ("layout/holder_match_one_v_one_0".equals(tag)) {
           return new HolderMatchOneVOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_match_one_v_one is invalid. Received: " + tag);
       }
-      case  356: {
+      case  LAYOUT_HOLDERMYSPCEWONDERFUL: {
         if ("layout/holder_myspce_wonderful_0".equals(tag)) {
           return new HolderMyspceWonderfulBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_myspce_wonderful is invalid. Received: " + tag);
       }
-      case  357: {
+      case  LAYOUT_HOLDERPRIVATEQAAUDIO: {
         if ("layout/holder_private_qa_audio_0".equals(tag)) {
           return new HolderPrivateQaAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_audio is invalid. Received: " + tag);
       }
-      case  358: {
+      case  LAYOUT_HOLDERPRIVATEQACHOOSE: {
         if ("layout/holder_private_qa_choose_0".equals(tag)) {
           return new HolderPrivateQaChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_choose is invalid. Received: " + tag);
       }
-      case  359: {
+      case  LAYOUT_HOLDERPRIVATEQAHEADRULE: {
         if ("layout/holder_private_qa_head_rule_0".equals(tag)) {
           return new HolderPrivateQaHeadRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_head_rule is invalid. Received: " + tag);
       }
-      case  360: {
+      case  LAYOUT_HOLDERPRIVATEQAIMAGE: {
         if ("layout/holder_private_qa_image_0".equals(tag)) {
           return new HolderPrivateQaImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_image is invalid. Received: " + tag);
       }
-      case  361: {
+      case  LAYOUT_HOLDERPRIVATEQALASTANIM: {
         if ("layout/holder_private_qa_last_anim_0".equals(tag)) {
           return new HolderPrivateQaLastAnimBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_last_anim is invalid. Received: " + tag);
       }
-      case  362: {
+      case  LAYOUT_HOLDERPRIVATEQATEXTLEFT: {
         if ("layout/holder_private_qa_text_left_0".equals(tag)) {
           return new HolderPrivateQaTextLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_text_left is invalid. Received: " + tag);
       }
-      case  363: {
+      case  LAYOUT_HOLDERPRIVATEQATEXTRIGHT: {
         if ("layout/holder_private_qa_text_right_0".equals(tag)) {
           return new HolderPrivateQaTextRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_text_right is invalid. Received: " + tag);
       }
-      case  364: {
+      case  LAYOUT_HOLDERPRIVATEQAVIDEO: {
         if ("layout/holder_private_qa_video_0".equals(tag)) {
           return new HolderPrivateQaVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_video is invalid. Received: " + tag);
       }
-      case  365: {
+      case  LAYOUT_HOLDERPRIVATEQAWAITLEFT: {
         if ("layout/holder_private_qa_wait_left_0".equals(tag)) {
           return new HolderPrivateQaWaitLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_private_qa_wait_left is invalid. Received: " + tag);
       }
-      case  366: {
+      case  LAYOUT_HOLDERSCROLLHEAD: {
         if ("layout/holder_scroll_head_0".equals(tag)) {
           return new HolderScrollHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_scroll_head is invalid. Received: " + tag);
       }
-      case  367: {
+      case  LAYOUT_HOLDERSIGNWELFARE: {
         if ("layout/holder_sign_welfare_0".equals(tag)) {
           return new HolderSignWelfareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_sign_welfare is invalid. Received: " + tag);
       }
-      case  368: {
+      case  LAYOUT_HOLDERSPACEABOUTME: {
         if ("layout/holder_space_about_me_0".equals(tag)) {
           return new HolderSpaceAboutMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_about_me is invalid. Received: " + tag);
       }
-      case  369: {
+      case  LAYOUT_HOLDERSPACEBASEINFO: {
         if ("layout/holder_space_base_info_0".equals(tag)) {
           return new HolderSpaceBaseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_base_info is invalid. Received: " + tag);
       }
-      case  370: {
+      case  LAYOUT_HOLDERSPACEBOTTOM: {
         if ("layout/holder_space_bottom_0".equals(tag)) {
           return new HolderSpaceBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_bottom is invalid. Received: " + tag);
       }
-      case  371: {
+      case  LAYOUT_HOLDERSPACECONTACTINFORMATION: {
         if ("layout/holder_space_contact_information_0".equals(tag)) {
           return new HolderSpaceContactInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_contact_information is invalid. Received: " + tag);
       }
-      case  372: {
+      case  LAYOUT_HOLDERSPACEDYNAMIC: {
         if ("layout/holder_space_dynamic_0".equals(tag)) {
           return new HolderSpaceDynamicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_dynamic is invalid. Received: " + tag);
       }
-      case  373: {
+      case  LAYOUT_HOLDERSPACEDYNAMICTITLE: {
         if ("layout/holder_space_dynamic_title_0".equals(tag)) {
           return new HolderSpaceDynamicTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_dynamic_title is invalid. Received: " + tag);
       }
-      case  374: {
+      case  LAYOUT_HOLDERSPACEPRIVACY: {
         if ("layout/holder_space_privacy_0".equals(tag)) {
           return new HolderSpacePrivacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_privacy is invalid. Received: " + tag);
       }
-      case  375: {
+      case  LAYOUT_HOLDERSPACEPRIVACYZONE: {
         if ("layout/holder_space_privacy_zone_0".equals(tag)) {
           return new HolderSpacePrivacyZoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_privacy_zone is invalid. Received: " + tag);
       }
-      case  376: {
+      case  LAYOUT_HOLDERSPACESAYHELLO: {
         if ("layout/holder_space_say_hello_0".equals(tag)) {
           return new HolderSpaceSayHelloBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_say_hello is invalid. Received: " + tag);
       }
-      case  377: {
+      case  LAYOUT_HOLDERSPACESIGNATURE: {
         if ("layout/holder_space_signature_0".equals(tag)) {
           return new HolderSpaceSignatureBindingImpl(component, view);
         }
@@ -4803,91 +4482,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids follow the alphabetical spelling of the layout names, not the number words in them. So
       // wonderful_five is 378, four 379, one 380, six 381, three 382 and two 383.
-      case  378: {
+      case  LAYOUT_HOLDERSPACEWONDERFULFIVE: {
         if ("layout/holder_space_wonderful_five_0".equals(tag)) {
           return new HolderSpaceWonderfulFiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_five is invalid. Received: " + tag);
       }
-      case  379: {
+      case  LAYOUT_HOLDERSPACEWONDERFULFOUR: {
         if ("layout/holder_space_wonderful_four_0".equals(tag)) {
           return new HolderSpaceWonderfulFourBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_four is invalid. Received: " + tag);
       }
-      case  380: {
+      case  LAYOUT_HOLDERSPACEWONDERFULONE: {
         if ("layout/holder_space_wonderful_one_0".equals(tag)) {
           return new HolderSpaceWonderfulOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_one is invalid. Received: " + tag);
       }
-      case  381: {
+      case  LAYOUT_HOLDERSPACEWONDERFULSIX: {
         if ("layout/holder_space_wonderful_six_0".equals(tag)) {
           return new HolderSpaceWonderfulSixBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_six is invalid. Received: " + tag);
       }
-      case  382: {
+      case  LAYOUT_HOLDERSPACEWONDERFULTHREE: {
         if ("layout/holder_space_wonderful_three_0".equals(tag)) {
           return new HolderSpaceWonderfulThreeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_three is invalid. Received: " + tag);
       }
-      case  383: {
+      case  LAYOUT_HOLDERSPACEWONDERFULTWO: {
         if ("layout/holder_space_wonderful_two_0".equals(tag)) {
           return new HolderSpaceWonderfulTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_two is invalid. Received: " + tag);
       }
-      case  384: {
+      case  LAYOUT_HOLDERSQUAREADVERTLIST: {
         if ("layout/holder_square_advert_list_0".equals(tag)) {
           return new HolderSquareAdvertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_square_advert_list is invalid. Received: " + tag);
       }
-      case  385: {
+      case  LAYOUT_HOLDERSQUARERECOMMENDHEAD: {
         if ("layout/holder_square_recommend_head_0".equals(tag)) {
           return new HolderSquareRecommendHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_square_recommend_head is invalid. Received: " + tag);
       }
-      case  386: {
+      case  LAYOUT_HOLDERSQUARERECOMMENDHEADFIRSTPAGE: {
         if ("layout/holder_square_recommend_head_firstpage_0".equals(tag)) {
           return new HolderSquareRecommendHeadFirstpageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_square_recommend_head_firstpage is invalid. Received: " + tag);
       }
-      case  387: {
+      case  LAYOUT_HOLDERSTRATEGYUSERS: {
         if ("layout/holder_strategy_users_0".equals(tag)) {
           return new HolderStrategyUsersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_strategy_users is invalid. Received: " + tag);
       }
-      case  388: {
+      case  LAYOUT_HOLDERVIDEOCALLEDBOY: {
         if ("layout/holder_video_called_boy_0".equals(tag)) {
           return new HolderVideoCalledBoyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_video_called_boy is invalid. Received: " + tag);
       }
-      case  389: {
+      case  LAYOUT_HOLDERVIDEOCALLEDGIRL: {
         if ("layout/holder_video_called_girl_0".equals(tag)) {
           return new HolderVideoCalledGirlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_video_called_girl is invalid. Received: " + tag);
       }
-      case  390: {
+      case  LAYOUT_HOLDERWAITANSWER: {
         if ("layout/holder_wait_answer_0".equals(tag)) {
           return new HolderWaitAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_wait_answer is invalid. Received: " + tag);
       }
-      case  391: {
+      case  LAYOUT_HOLDERWAITMATCHING: {
         if ("layout/holder_wait_matching_0".equals(tag)) {
           return new HolderWaitMatchingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for holder_wait_matching is invalid. Received: " + tag);
       }
-      case  392: {
+      case  LAYOUT_HOLDERWONDERFULEMPTY: {
         if ("layout/holder_wonderful_empty_0".equals(tag)) {
           return new HolderWonderfulEmptyBindingImpl(component, view);
         }
@@ -4895,43 +4574,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The range is not limited to holder_ layouts. From 393 on, include_ and item_ layouts are
       // handled by the same method, and the ids keep rising in alphabetical order.
-      case  393: {
+      case  LAYOUT_INCLUDENEARBYSAYHELLOHEAD: {
         if ("layout/include_nearby_sayhello_head_0".equals(tag)) {
           return new IncludeNearbySayhelloHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_nearby_sayhello_head is invalid. Received: " + tag);
       }
-      case  394: {
+      case  LAYOUT_ITEMBESTQA: {
         if ("layout/item_best_qa_0".equals(tag)) {
           return new ItemBestQaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_best_qa is invalid. Received: " + tag);
       }
-      case  395: {
+      case  LAYOUT_ITEMBREINVITEELIST: {
         if ("layout/item_bre_invitee_list_0".equals(tag)) {
           return new ItemBreInviteeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bre_invitee_list is invalid. Received: " + tag);
       }
-      case  396: {
+      case  LAYOUT_ITEMCASHCARD: {
         if ("layout/item_cash_card_0".equals(tag)) {
           return new ItemCashCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cash_card is invalid. Received: " + tag);
       }
-      case  397: {
+      case  LAYOUT_ITEMCERTIFICATION: {
         if ("layout/item_certification_0".equals(tag)) {
           return new ItemCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_certification is invalid. Received: " + tag);
       }
-      case  398: {
+      case  LAYOUT_ITEMCHATGIRLHEART: {
         if ("layout/item_chat_girl_heart_0".equals(tag)) {
           return new ItemChatGirlHeartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_girl_heart is invalid. Received: " + tag);
       }
-      case  399: {
+      case  LAYOUT_ITEMCOLOREGGMSG: {
         if ("layout/item_color_egg_msg_0".equals(tag)) {
           // holder_myspce_wonderful sits between holder_match_one_v_one and
           // holder_private_qa_audio only because of how it is spelled. The tag string and the
@@ -4940,7 +4619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_color_egg_msg is invalid. Received: " + tag);
       }
-      case  400: {
+      case  LAYOUT_ITEMFAVORGET: {
         if ("layout/item_favor_get_0".equals(tag)) {
           return new ItemFavorGetBindingImpl(component, view);
         }
@@ -4959,304 +4638,304 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout fails at bind time instead of getting the wrong binding. Ids outside 401 to 450 fall
    * through and return null.
    */
-  private final ViewDataBinding createItemBinder(DataBindingComponent bindingComponent, View v,
+  private final ViewDataBinding createBindingForLayouts401To450(DataBindingComponent bindingComponent, View v,
       int layoutId, Object tag) {
     switch(layoutId) {
-      case 401: {
+      case LAYOUT_ITEMHOLDERAUTH: {
         if ("layout/item_holder_auth_0".equals(tag)) {
           return new ItemHolderAuthBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_holder_auth is invalid. Received: " + tag);
       }
-      case 402: {
+      case LAYOUT_ITEMHOTTOPICLAYOUT: {
         if ("layout/item_hot_topic_layout_0".equals(tag)) {
           return new ItemHotTopicLayoutBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_hot_topic_layout is invalid. Received: " + tag);
       }
-      case 403: {
+      case LAYOUT_ITEMMANFOCUS: {
         if ("layout/item_man_focus_0".equals(tag)) {
           return new ItemManFocusBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_man_focus is invalid. Received: " + tag);
       }
-      case 404: {
+      case LAYOUT_ITEMMANTASK: {
         if ("layout/item_man_task_0".equals(tag)) {
           return new ItemManTaskBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_man_task is invalid. Received: " + tag);
       }
-      case 405: {
+      case LAYOUT_ITEMMANTASKHEAD: {
         if ("layout/item_man_task_head_0".equals(tag)) {
           return new ItemManTaskHeadBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_man_task_head is invalid. Received: " + tag);
       }
-      case 406: {
+      case LAYOUT_ITEMMYTABHEADERFEMALE: {
         if ("layout/item_mytab_header_female_0".equals(tag)) {
           return new ItemMytabHeaderFemaleBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_mytab_header_female is invalid. Received: " + tag);
       }
-      case 407: {
+      case LAYOUT_ITEMNEWPRIVACYSPACE: {
         if ("layout/item_new_privacy_space_0".equals(tag)) {
           return new ItemNewPrivacySpaceBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_new_privacy_space is invalid. Received: " + tag);
       }
-      case 408: {
+      case LAYOUT_ITEMPOINTDETAIL: {
         if ("layout/item_point_detail_0".equals(tag)) {
           return new ItemPointDetailBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_point_detail is invalid. Received: " + tag);
       }
-      case 409: {
+      case LAYOUT_ITEMPRIVACYSPACE: {
         if ("layout/item_privacy_space_0".equals(tag)) {
           return new ItemPrivacySpaceBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_privacy_space is invalid. Received: " + tag);
       }
-      case 410: {
+      case LAYOUT_ITEMPUBLISHDYNAMICFOOTER: {
         if ("layout/item_publish_dynamic_footer_0".equals(tag)) {
           return new ItemPublishDynamicFooterBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_publish_dynamic_footer is invalid. Received: " + tag);
       }
-      case 411: {
+      case LAYOUT_ITEMQUICKTASK: {
         if ("layout/item_quick_task_0".equals(tag)) {
           return new ItemQuickTaskBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_quick_task is invalid. Received: " + tag);
       }
-      case 412: {
+      case LAYOUT_ITEMSQUAREADVERT: {
         if ("layout/item_square_advert_0".equals(tag)) {
           return new ItemSquareAdvertBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_square_advert is invalid. Received: " + tag);
       }
-      case 413: {
+      case LAYOUT_ITEMSQUAREDETAILSHEADER: {
         if ("layout/item_square_details_header_0".equals(tag)) {
           return new ItemSquareDetailsHeaderBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_square_details_header is invalid. Received: " + tag);
       }
-      case 414: {
+      case LAYOUT_ITEMSTRATEGYUSER: {
         if ("layout/item_strategy_user_0".equals(tag)) {
           return new ItemStrategyUserBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_strategy_user is invalid. Received: " + tag);
       }
-      case 415: {
+      case LAYOUT_ITEMTASK: {
         if ("layout/item_task_0".equals(tag)) {
           return new ItemTaskBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
       }
-      case 416: {
+      case LAYOUT_ITEMTASKCOLLECTCONTENTEXAMPLE: {
         if ("layout/item_task_collect_content_example_0".equals(tag)) {
           return new ItemTaskCollectContentExampleBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_task_collect_content_example is invalid. Received: " + tag);
       }
-      case 417: {
+      case LAYOUT_ITEMTASKGROUPFOOTER: {
         if ("layout/item_task_group_footer_0".equals(tag)) {
           return new ItemTaskGroupFooterBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_task_group_footer is invalid. Received: " + tag);
       }
-      case 418: {
+      case LAYOUT_ITEMTASKGROUPHEAD: {
         if ("layout/item_task_group_head_0".equals(tag)) {
           return new ItemTaskGroupHeadBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_task_group_head is invalid. Received: " + tag);
       }
-      case 419: {
+      case LAYOUT_ITEMTASKGROUPNORMAL: {
         if ("layout/item_task_group_normal_0".equals(tag)) {
           return new ItemTaskGroupNormalBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_task_group_normal is invalid. Received: " + tag);
       }
-      case 420: {
+      case LAYOUT_ITEMTASKHEAD: {
         if ("layout/item_task_head_0".equals(tag)) {
           return new ItemTaskHeadBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_task_head is invalid. Received: " + tag);
       }
-      case 421: {
+      case LAYOUT_ITEMTODAYRANKING: {
         if ("layout/item_today_ranking_0".equals(tag)) {
           return new ItemTodayRankingBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_today_ranking is invalid. Received: " + tag);
       }
-      case 422: {
+      case LAYOUT_ITEMVIDEOCENTER: {
         if ("layout/item_video_center_0".equals(tag)) {
           return new ItemVideoCenterBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_video_center is invalid. Received: " + tag);
       }
-      case 423: {
+      case LAYOUT_ITEMVIPBANNER: {
         if ("layout/item_vip_banner_0".equals(tag)) {
           return new ItemVipBannerBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for item_vip_banner is invalid. Received: " + tag);
       }
-      case 424: {
+      case LAYOUT_LAYOUWELFARETASKFOOTERVIEW: {
         if ("layout/layou_welfare_task_footer_view_0".equals(tag)) {
           return new LayouWelfareTaskFooterViewBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layou_welfare_task_footer_view is invalid. Received: " + tag);
       }
-      case 425: {
+      case LAYOUT_LAYOUT331V1RICHMEDIA: {
         if ("layout/layout_33_1v1_rich_media_0".equals(tag)) {
           return new Layout331v1RichMediaBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_33_1v1_rich_media is invalid. Received: " + tag);
       }
-      case 426: {
+      case LAYOUT_LAYOUTAUTHOTHER: {
         if ("layout/layout_auth_other_0".equals(tag)) {
           return new LayoutAuthOtherBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_auth_other is invalid. Received: " + tag);
       }
-      case 427: {
+      case LAYOUT_LAYOUTCOMMONTITLEBAR: {
         if ("layout/layout_common_title_bar_0".equals(tag)) {
           return new LayoutCommonTitleBarBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_common_title_bar is invalid. Received: " + tag);
       }
-      case 428: {
+      case LAYOUT_LAYOUTCOSEINTERCEPT: {
         if ("layout/layout_cose_intercept_0".equals(tag)) {
           return new LayoutCoseInterceptBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_cose_intercept is invalid. Received: " + tag);
       }
-      case 429: {
+      case LAYOUT_LAYOUTEMPTYROOM: {
         if ("layout/layout_empty_room_0".equals(tag)) {
           return new LayoutEmptyRoomBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_empty_room is invalid. Received: " + tag);
       }
-      case 430: {
+      case LAYOUT_LAYOUTFASTQA33TRANS: {
         if ("layout/layout_fast_qa_33_trans_0".equals(tag)) {
           return new LayoutFastQa33TransBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_fast_qa_33_trans is invalid. Received: " + tag);
       }
-      case 431: {
+      case LAYOUT_LAYOUTFAVOREMPY: {
         if ("layout/layout_favor_empy_0".equals(tag)) {
           return new LayoutFavorEmpyBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_favor_empy is invalid. Received: " + tag);
       }
-      case 432: {
+      case LAYOUT_LAYOUTFAVORTIMER: {
         if ("layout/layout_favor_timer_0".equals(tag)) {
           return new LayoutFavorTimerBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_favor_timer is invalid. Received: " + tag);
       }
-      case 433: {
+      case LAYOUT_LAYOUTGIFTRECEIVEDINCLUDE: {
         if ("layout/layout_gift_received_include_0".equals(tag)) {
           return new LayoutGiftReceivedIncludeBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_gift_received_include is invalid. Received: " + tag);
       }
-      case 434: {
+      case LAYOUT_LAYOUTITEMIMAGEBROW: {
         if ("layout/layout_item_image_brow_0".equals(tag)) {
           return new LayoutItemImageBrowBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_item_image_brow is invalid. Received: " + tag);
       }
-      case 435: {
+      case LAYOUT_LAYOUTITEMRECOMMENDGIRL: {
         if ("layout/layout_item_recommend_girl_0".equals(tag)) {
           return new LayoutItemRecommendGirlBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_item_recommend_girl is invalid. Received: " + tag);
       }
-      case 436: {
+      case LAYOUT_LAYOUTPRIVACYFOOTVIEW: {
         if ("layout/layout_privacy_foot_view_0".equals(tag)) {
           return new LayoutPrivacyFootViewBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_privacy_foot_view is invalid. Received: " + tag);
       }
-      case 437: {
+      case LAYOUT_LAYOUTQATYPEPHOTO: {
         if ("layout/layout_qa_type_photo_0".equals(tag)) {
           return new LayoutQaTypePhotoBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_qa_type_photo is invalid. Received: " + tag);
       }
-      case 438: {
+      case LAYOUT_LAYOUTQATYPETEXT: {
         if ("layout/layout_qa_type_text_0".equals(tag)) {
           return new LayoutQaTypeTextBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_qa_type_text is invalid. Received: " + tag);
       }
-      case 439: {
+      case LAYOUT_LAYOUTQATYPEVIDEO: {
         if ("layout/layout_qa_type_video_0".equals(tag)) {
           return new LayoutQaTypeVideoBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_qa_type_video is invalid. Received: " + tag);
       }
-      case 440: {
+      case LAYOUT_LAYOUTQATYPEVOICE: {
         if ("layout/layout_qa_type_voice_0".equals(tag)) {
           return new LayoutQaTypeVoiceBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_qa_type_voice is invalid. Received: " + tag);
       }
-      case 441: {
+      case LAYOUT_LAYOUTRVEMPTYLIVEDATA: {
         if ("layout/layout_rv_empty_livedata_0".equals(tag)) {
           return new LayoutRvEmptyLivedataBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_rv_empty_livedata is invalid. Received: " + tag);
       }
-      case 442: {
+      case LAYOUT_LAYOUTSECRETLIKE: {
         if ("layout/layout_secret_like_0".equals(tag)) {
           return new LayoutSecretLikeBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_secret_like is invalid. Received: " + tag);
       }
-      case 443: {
+      case LAYOUT_LAYOUTSENDONEGIFT: {
         if ("layout/layout_send_one_gift_0".equals(tag)) {
           return new LayoutSendOneGiftBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_send_one_gift is invalid. Received: " + tag);
       }
-      case 444: {
+      case LAYOUT_LAYOUTVIDEOCENTERUSERINFO: {
         if ("layout/layout_video_center_user_info_0".equals(tag)) {
           return new LayoutVideoCenterUserInfoBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_video_center_user_info is invalid. Received: " + tag);
       }
-      case 445: {
+      case LAYOUT_LAYOUTVIEDEOEMPY: {
         if ("layout/layout_viedeo_empy_0".equals(tag)) {
           return new LayoutViedeoEmpyBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_viedeo_empy is invalid. Received: " + tag);
       }
-      case 446: {
+      case LAYOUT_LAYOUTWELFARECASH: {
         if ("layout/layout_welfare_cash_0".equals(tag)) {
           return new LayoutWelfareCashBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for layout_welfare_cash is invalid. Received: " + tag);
       }
-      case 447: {
+      case LAYOUT_NOTICECOMMENTHOLDER: {
         if ("layout/notice_comment_holder_0".equals(tag)) {
           return new NoticeCommentHolderBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for notice_comment_holder is invalid. Received: " + tag);
       }
-      case 448: {
+      case LAYOUT_NOTICELIKEVOTEHOLDER: {
         if ("layout/notice_like_vote_holder_0".equals(tag)) {
           return new NoticeLikeVoteHolderBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for notice_like_vote_holder is invalid. Received: " + tag);
       }
-      case 449: {
+      case LAYOUT_NOTICETURNOVERHOLDER: {
         if ("layout/notice_turnover_holder_0".equals(tag)) {
           return new NoticeTurnoverHolderBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for notice_turnover_holder is invalid. Received: " + tag);
       }
-      case 450: {
+      case LAYOUT_ONCEINPUTVIEW: {
         if ("layout/once_input_view_0".equals(tag)) {
           return new OnceInputViewBindingImpl(bindingComponent, v);
         }
@@ -5269,37 +4948,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same contract as createItemBinder, for local ids 451 to 500. Only 451 to 455 are present, so
-   * 456 to 500 reach the default branch and return null.
+   * Same contract as createBindingForLayouts401To450, for local ids 451 to 500. Only 451 to 455
+   * are present, so 456 to 500 reach the default branch and return null.
    */
-  private final ViewDataBinding createMiscBinder(DataBindingComponent bindingComponent, View v,
+  private final ViewDataBinding createBindingForLayouts451To455(DataBindingComponent bindingComponent, View v,
       int layoutId, Object tag) {
     switch (layoutId) {
-      case 451: {
+      case LAYOUT_SHAREVIEW: {
         if ("layout/share_view_0".equals(tag)) {
           return new ShareViewBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for share_view is invalid. Received: " + tag);
       }
-      case 452: {
+      case LAYOUT_SOMEVIPLISTITEM: {
         if ("layout/some_vip_list_item_0".equals(tag)) {
           return new SomeVipListItemBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for some_vip_list_item is invalid. Received: " + tag);
       }
-      case 453: {
+      case LAYOUT_SOMEHOLDERHEADERLAYOUT: {
         if ("layout/someholder_header_layout_0".equals(tag)) {
           return new SomeholderHeaderLayoutBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for someholder_header_layout is invalid. Received: " + tag);
       }
-      case 454: {
+      case LAYOUT_TASKUGCFAILHOLDER: {
         if ("layout/task_ugc_fail_holder_0".equals(tag)) {
           return new TaskUgcFailHolderBindingImpl(bindingComponent, v);
         }
         throw new IllegalArgumentException("The tag for task_ugc_fail_holder is invalid. Received: " + tag);
       }
-      case 455: {
+      case LAYOUT_VIEWLOVETECH: {
         if ("layout/view_lovetech_0".equals(tag)) {
           return new ViewLovetechBindingImpl(bindingComponent, v);
         }
@@ -5333,8 +5012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdHolder.variableNames.get(localId);
-    return tmpVal;
+    return BrIdHolder.variableNames.get(localId);
   }
 
   /**
@@ -5363,39 +5041,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Each dispatch method covers a block of 50 local ids, so the index is (localId - 1) / 50.
       // For example, 401 gives 400 / 50 = 8 and 450 gives 449 / 50 = 8, so both go to
-      // createItemBinder. 451 gives 450 / 50 = 9 and goes to createMiscBinder. Adding a layout
-      // past id 500 would give index 10, which has no case, so this method would return null for
-      // it.
+      // createBindingForLayouts401To450. 451 gives 450 / 50 = 9 and goes to
+      // createBindingForLayouts451To455. Adding a layout past id 500 would give index 10, which
+      // has no case, so this method would return null for it.
       switch (methodIndex) {
         case 0: {
-          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
         }
         case 1: {
-          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
         }
         case 2: {
-          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
         }
         case 3: {
-          return createBindingForLayoutId(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
         }
         case 4: {
-          return createBindingForLayoutId2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
         }
         case 5: {
-          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts251To300(bindingComponent, view, localizedLayoutId, tag);
         }
         case 6: {
-          return createBindingForLayoutId3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts301To350(bindingComponent, view, localizedLayoutId, tag);
         }
         case 7: {
-          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts351To400(bindingComponent, view, localizedLayoutId, tag);
         }
         case 8: {
-          return createItemBinder(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts401To450(bindingComponent, view, localizedLayoutId, tag);
         }
         case 9: {
-          return createMiscBinder(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts451To455(bindingComponent, view, localizedLayoutId, tag);
         }
       }
     }
@@ -5428,10 +5106,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    // Despite its name, this holds the local id from layoutIdLookup, not a dispatch index. As
-    // above, a value of 0 means the layout is unknown.
-    int methodIndex = layoutIdLookup.get(layoutId);
-    if(methodIndex <= 0) {
+    // The local id from layoutIdLookup. As above, a value of 0 means the layout is unknown.
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if(localizedLayoutId <= 0) {
       return null;
     }
     // views[0] is safe to read because the length was checked to be at least 1 above.
